@@ -1,0 +1,33 @@
+package app.ui.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import c.o.b.f0;
+
+import java.util.ArrayList;
+
+/**
+ * Pages and tab titles are paired by index, so both lists must have the same order and length.
+ */
+public final class TabPagerAdapter extends f0 {
+    public final ArrayList<Fragment> fragments;
+    public final ArrayList<String> titles;
+
+    public TabPagerAdapter(ArrayList<Fragment> fragments, ArrayList<String> titles, FragmentManager fm) {
+        super(fm, 1);
+        this.fragments = fragments;
+        this.titles = titles;
+    }
+
+    @Override
+    public int c() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public CharSequence d(int position) {
+        // Throws IndexOutOfBoundsException if titles has fewer entries than fragments.
+        return this.titles.get(position);
+    }
+}
