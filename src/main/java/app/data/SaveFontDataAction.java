@@ -3,9 +3,9 @@ package app.data;
 import androidx.datastore.preferences.MutablePreferences;
 import androidx.datastore.preferences.Preferences;
 
-import com.fontsapp.fontsforinstagram.data.DataStoreRepository.FontUnlockKeys;
+import app.data.FontSettingsStore.FontKeys;
 
-import g.a.a.g_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class SaveFontDataAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Preferences.Key<Boolean> key;
-        g_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         // preferences must hold a MutablePreferences by now, or this cast throws
         // ClassCastException.
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
@@ -58,259 +58,259 @@ public final class SaveFontDataAction extends SuspendLambda implements Function2
             // unlockFont11.
             case -1657830638:
                 if (fontKey.equals("unlockFont10")) {
-                    key = FontUnlockKeys.font10Enabled;
+                    key = FontKeys.font10Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830637:
                 if (fontKey.equals("unlockFont11")) {
-                    key = FontUnlockKeys.font11Enabled;
+                    key = FontKeys.font11Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830636:
                 if (fontKey.equals("unlockFont12")) {
-                    key = FontUnlockKeys.font12Enabled;
+                    key = FontKeys.font12Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830635:
                 if (fontKey.equals("unlockFont13")) {
-                    key = FontUnlockKeys.font13Enabled;
+                    key = FontKeys.font13Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830634:
                 if (fontKey.equals("unlockFont14")) {
-                    key = FontUnlockKeys.font14Enabled;
+                    key = FontKeys.font14Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830633:
                 if (fontKey.equals("unlockFont15")) {
-                    key = FontUnlockKeys.font15Enabled;
+                    key = FontKeys.font15Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830632:
                 if (fontKey.equals("unlockFont16")) {
-                    key = FontUnlockKeys.font16Enabled;
+                    key = FontKeys.font16Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830631:
                 if (fontKey.equals("unlockFont17")) {
-                    key = FontUnlockKeys.font17Enabled;
+                    key = FontKeys.font17Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830630:
                 if (fontKey.equals("unlockFont18")) {
-                    key = FontUnlockKeys.font18Enabled;
+                    key = FontKeys.font18Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830629:
                 if (fontKey.equals("unlockFont19")) {
-                    key = FontUnlockKeys.font19Enabled;
+                    key = FontKeys.font19Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830607:
                 if (fontKey.equals("unlockFont20")) {
-                    key = FontUnlockKeys.font20Enabled;
+                    key = FontKeys.font20Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830606:
                 if (fontKey.equals("unlockFont21")) {
-                    key = FontUnlockKeys.font21Enabled;
+                    key = FontKeys.font21Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830605:
                 if (fontKey.equals("unlockFont22")) {
-                    key = FontUnlockKeys.font22Enabled;
+                    key = FontKeys.font22Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830604:
                 if (fontKey.equals("unlockFont23")) {
-                    key = FontUnlockKeys.font23Enabled;
+                    key = FontKeys.font23Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830603:
                 if (fontKey.equals("unlockFont24")) {
-                    key = FontUnlockKeys.font24Enabled;
+                    key = FontKeys.font24Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830602:
                 if (fontKey.equals("unlockFont25")) {
-                    key = FontUnlockKeys.font25Enabled;
+                    key = FontKeys.font25Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830601:
                 if (fontKey.equals("unlockFont26")) {
-                    key = FontUnlockKeys.font26Enabled;
+                    key = FontKeys.font26Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830600:
                 if (fontKey.equals("unlockFont27")) {
-                    key = FontUnlockKeys.font27Enabled;
+                    key = FontKeys.font27Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830599:
                 if (fontKey.equals("unlockFont28")) {
-                    key = FontUnlockKeys.font28Enabled;
+                    key = FontKeys.font28Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830598:
                 if (fontKey.equals("unlockFont29")) {
-                    key = FontUnlockKeys.font29Enabled;
+                    key = FontKeys.font29Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830576:
                 if (fontKey.equals("unlockFont30")) {
-                    key = FontUnlockKeys.font30Enabled;
+                    key = FontKeys.font30Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830575:
                 if (fontKey.equals("unlockFont31")) {
-                    key = FontUnlockKeys.font31Enabled;
+                    key = FontKeys.font31Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830574:
                 if (fontKey.equals("unlockFont32")) {
-                    key = FontUnlockKeys.font32Enabled;
+                    key = FontKeys.font32Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830573:
                 if (fontKey.equals("unlockFont33")) {
-                    key = FontUnlockKeys.font33Enabled;
+                    key = FontKeys.font33Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830572:
                 if (fontKey.equals("unlockFont34")) {
-                    key = FontUnlockKeys.font34Enabled;
+                    key = FontKeys.font34Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830571:
                 if (fontKey.equals("unlockFont35")) {
-                    key = FontUnlockKeys.font35Enabled;
+                    key = FontKeys.font35Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830570:
                 if (fontKey.equals("unlockFont36")) {
-                    key = FontUnlockKeys.font36Enabled;
+                    key = FontKeys.font36Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830569:
                 if (fontKey.equals("unlockFont37")) {
-                    key = FontUnlockKeys.font37Enabled;
+                    key = FontKeys.font37Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830568:
                 if (fontKey.equals("unlockFont38")) {
-                    key = FontUnlockKeys.font38Enabled;
+                    key = FontKeys.font38Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830567:
                 if (fontKey.equals("unlockFont39")) {
-                    key = FontUnlockKeys.font39Enabled;
+                    key = FontKeys.font39Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830545:
                 if (fontKey.equals("unlockFont40")) {
-                    key = FontUnlockKeys.font40Enabled;
+                    key = FontKeys.font40Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830544:
                 if (fontKey.equals("unlockFont41")) {
-                    key = FontUnlockKeys.font41Enabled;
+                    key = FontKeys.font41Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830543:
                 if (fontKey.equals("unlockFont42")) {
-                    key = FontUnlockKeys.font42Enabled;
+                    key = FontKeys.font42Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830542:
                 if (fontKey.equals("unlockFont43")) {
-                    key = FontUnlockKeys.font43Enabled;
+                    key = FontKeys.font43Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830541:
                 if (fontKey.equals("unlockFont44")) {
-                    key = FontUnlockKeys.font44Enabled;
+                    key = FontKeys.font44Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830540:
                 if (fontKey.equals("unlockFont45")) {
-                    key = FontUnlockKeys.font45Enabled;
+                    key = FontKeys.font45Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -1657830539:
                 if (fontKey.equals("unlockFont46")) {
-                    key = FontUnlockKeys.font46Enabled;
+                    key = FontKeys.font46Enabled;
                     break;
                 }
                 key = null;
@@ -319,63 +319,63 @@ public final class SaveFontDataAction extends SuspendLambda implements Function2
             // unlockFont1 is -884762402, and unlockFont9 is eight more, at -884762394.
             case -884762402:
                 if (fontKey.equals("unlockFont1")) {
-                    key = FontUnlockKeys.font1Enabled;
+                    key = FontKeys.font1Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762401:
                 if (fontKey.equals("unlockFont2")) {
-                    key = FontUnlockKeys.font2Enabled;
+                    key = FontKeys.font2Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762400:
                 if (fontKey.equals("unlockFont3")) {
-                    key = FontUnlockKeys.font3Enabled;
+                    key = FontKeys.font3Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762399:
                 if (fontKey.equals("unlockFont4")) {
-                    key = FontUnlockKeys.font4Enabled;
+                    key = FontKeys.font4Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762398:
                 if (fontKey.equals("unlockFont5")) {
-                    key = FontUnlockKeys.font5Enabled;
+                    key = FontKeys.font5Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762397:
                 if (fontKey.equals("unlockFont6")) {
-                    key = FontUnlockKeys.font6Enabled;
+                    key = FontKeys.font6Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762396:
                 if (fontKey.equals("unlockFont7")) {
-                    key = FontUnlockKeys.font7Enabled;
+                    key = FontKeys.font7Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762395:
                 if (fontKey.equals("unlockFont8")) {
-                    key = FontUnlockKeys.font8Enabled;
+                    key = FontKeys.font8Enabled;
                     break;
                 }
                 key = null;
                 break;
             case -884762394:
                 if (fontKey.equals("unlockFont9")) {
-                    key = FontUnlockKeys.font9Enabled;
+                    key = FontKeys.font9Enabled;
                     break;
                 }
                 key = null;

@@ -19,7 +19,7 @@ class DataStorePreferences(context: Context) {
     object PreferenceKeys {
         // Renaming a key name leaves any value saved under the old name unread.
         val adjustHeightKey = preferencesKey<Int>(name = "adjustEditTextHeight")
-        val isFirstTimeKey = preferencesKey<Boolean>(name = "isFirstTimeWHScreen")
+        @JvmField val isFirstTimeKey = preferencesKey<Boolean>(name = "isFirstTimeWHScreen")
     }
 
     suspend fun readAdjustHeight(): Int {

@@ -2,17 +2,20 @@ package app.drarorel;
 
 import android.text.Editable;
 import android.widget.EditText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes one argument (super(1)): the symbol string passed to d.
  */
-public final class InsertSymbolFunction extends h.o.b.k_2 implements h.o.a.l_2 {
+public final class InsertSymbolFunction extends Lambda implements Function1 {
     // Instance of the EditText being used
     public final EditText $editText;
 
     // Override function to handle the insertion of a symbol into the EditText
     @Override
-    public Object d(Object o) {
+    public Object invoke(Object o) {
         // Any argument that is not a String fails this cast.
         String symbol = (String) o;
         // Insert the symbol into the EditText at the current cursor position
@@ -20,8 +23,8 @@ public final class InsertSymbolFunction extends h.o.b.k_2 implements h.o.a.l_2 {
     }
 
     // Function to insert a symbol into the EditText at the current cursor position
-    private final h.k_2 insertSymbol(String symbol) {
-        h.k_2 result;
+    private final Unit insertSymbol(String symbol) {
+        Unit result;
         if (this.$editText.hasFocus()) {
             // Get the selection range of the EditText
             int selStart = this.$editText.getSelectionStart();
@@ -40,7 +43,7 @@ public final class InsertSymbolFunction extends h.o.b.k_2 implements h.o.a.l_2 {
             // Replace the selection with the symbol
             text.replace(selStart, end, symbol, 0, symbol.length());
 
-            result = h.k_2.a;
+            result = Unit.INSTANCE;
         } else {
             // If the EditText does not have focus, set the cursor position to the end of the text
             this.$editText.setSelection(this.$editText.length());
@@ -56,7 +59,7 @@ public final class InsertSymbolFunction extends h.o.b.k_2 implements h.o.a.l_2 {
 
             text.replace(selStart, end, symbol, 0, symbol.length());
 
-            result = h.k_2.a;
+            result = Unit.INSTANCE;
         }
         // Both branches return the same h.k_2.a value, never the edited text.
         return result;

@@ -2,10 +2,15 @@ package app.drarorel;
 
 import androidx.datastore.preferences.MutablePreferences;
 
-import h.o.a.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@h.m.i.a.e_2(c = "com.example.fontsforinstagram.utils.DataStorePreferences$saveIsFirstTimeWTScreen$2", f = "DataStorePreferences.kt", l = {}, m = "invokeSuspend")
-public final class SaveFirstTimeFlagAction extends h.m.i.a.h_2 implements p {
+@DebugMetadata(c = "com.example.fontsforinstagram.utils.DataStorePreferences$saveIsFirstTimeWTScreen$2", f = "DataStorePreferences.kt", l = {}, m = "invokeSuspend")
+public final class SaveFirstTimeFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Value written to the first-time preference.
     public final boolean $isFirstTime;
     // The MutablePreferences to write; invokeSuspend needs it set before running.
@@ -13,43 +18,43 @@ public final class SaveFirstTimeFlagAction extends h.m.i.a.h_2 implements p {
 
     // Invoke function to update the preferences
     public Object invoke(Object var1, Object var2) {
-        return this.invoke((MutablePreferences) var1, (h.m.d_2) var2);
+        return this.invoke((MutablePreferences) var1, (Continuation) var2);
     }
 
     // Builds a fresh instance bound to these preferences and runs its body at once, so the write
     // happens before this returns.
-    public final Object invoke(MutablePreferences $this$updateData, h.m.d_2 completion) {
+    public final Object invoke(MutablePreferences $this$updateData, Continuation completion) {
         SaveFirstTimeFlagAction action = new SaveFirstTimeFlagAction(this.$isFirstTime, completion);
         action.L$0 = $this$updateData;
-        h.k_2 unit = h.k_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     // Copies the flag and stores the preferences but does not run the write; invokeSuspend does
     // that later.
-    public final h.m.d_2<h.k_2> create(Object $this$updateData, h.m.d_2<?> completion) {
+    public final Continuation<Unit> create(Object $this$updateData, Continuation<?> completion) {
         // Create a new instance of the coroutine
-        SaveFirstTimeFlagAction action = new SaveFirstTimeFlagAction(this.$isFirstTime, (h.m.d_2) completion);
+        SaveFirstTimeFlagAction action = new SaveFirstTimeFlagAction(this.$isFirstTime, (Continuation) completion);
         // Store the preferences being updated
         action.L$0 = $this$updateData;
-        return (h.m.d_2<h.k_2>) (h.m.d_2) action;
+        return (Continuation<Unit>) (Continuation) action;
     }
 
     public final Object invokeSuspend(Object $result) {
         // Update the preferences with the isFirstTime flag
-        g.a.a.g_2.s0($result);
+        ResultKt.throwOnFailure($result);
         // L$0 must already hold the preferences from create or invoke; otherwise the set below has
         // no target.
         MutablePreferences preferences = (MutablePreferences) this.L$0;
-        AppPrefs.PreferenceKeys keys = AppPrefs.PreferenceKeys.INSTANCE;
+        DataStorePreferences.PreferenceKeys keys = DataStorePreferences.PreferenceKeys.INSTANCE;
         // Overwrites any earlier value under isFirstTimeKey with this instance's flag.
-        preferences.set(AppPrefs.PreferenceKeys.isFirstTimeKey, this.$isFirstTime);
-        return h.k_2.a;
+        preferences.set(DataStorePreferences.PreferenceKeys.isFirstTimeKey, this.$isFirstTime);
+        return Unit.INSTANCE;
     }
 
-    public SaveFirstTimeFlagAction(boolean $isFirstTime, h.m.d_2<? super SaveFirstTimeFlagAction> $completion) {
-        super(2, (h.m.d_2) $completion);
+    public SaveFirstTimeFlagAction(boolean $isFirstTime, Continuation<? super SaveFirstTimeFlagAction> $completion) {
+        super(2, (Continuation) $completion);
         this.$isFirstTime = $isFirstTime;
     }
 }

@@ -1,22 +1,25 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Every override is empty, so ad events are received and ignored.
  */
-public final class AdEventAdapter extends e.d.b.a.a.c_2 {
+public final class AdEventAdapter extends AdListener {
 
     @Override
-    public void C() {}
+    public void onAdClicked() {}
 
     @Override
-    public void b() {}
+    public void onAdClosed() {}
 
     @Override
-    public void c(e.d.b.a.a.l_2 adError) {}
+    public void onAdFailedToLoad(LoadAdError adError) {}
 
     @Override
-    public void e() {}
+    public void onAdImpression() {}
 
     @Override
-    public void g() {}
+    public void onAdLoaded() {}
 }

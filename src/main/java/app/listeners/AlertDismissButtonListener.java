@@ -1,14 +1,15 @@
 package app.listeners;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Button listener that closes the given dialog on any click.
  */
 public final class AlertDismissButtonListener implements View.OnClickListener {
-    public final c.b.c.i_2 alertDialog;
+    public final AlertDialog alertDialog;
 
-    public AlertDismissButtonListener(c.b.c.i_2 alertDialog) {
+    public AlertDismissButtonListener(AlertDialog alertDialog) {
         this.alertDialog = alertDialog;
     }
 

@@ -1,14 +1,15 @@
 package app.listeners;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click listener that dismisses the dialog it was built with.
  */
 public final class AlertDismissClickListener implements View.OnClickListener {
-    public final c.b.c.i_2 alertDialog;
+    public final AlertDialog alertDialog;
 
-    public AlertDismissClickListener(c.b.c.i_2 alertDialog) {
+    public AlertDismissClickListener(AlertDialog alertDialog) {
         this.alertDialog = alertDialog;
     }
 

@@ -3,6 +3,7 @@ package app.listeners;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.brivotro.fontsforinstagram.R;
 import com.brivotro.fontsforinstagram.ui.fragment.BlankMessageFragment;
+import android.widget.Toast;
 
 /** Handles for unit toggle button */
 public final class BlankToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
@@ -31,7 +32,7 @@ public final class BlankToggleListener implements MaterialButtonToggleGroup.OnBu
         } else if (fragment.binding.toggleGroup.getCheckedButtonId() == -1) {
             // Reached when the group now has no checked button (-1), so the user is asked to pick
             // one.
-            e.d.b.b.a.A(fragment.y0(), "Please select characters or row.");
+            Toast.makeText(fragment.requireContext(), "Please select characters or row.", Toast.LENGTH_SHORT).show();
         }
     }
 

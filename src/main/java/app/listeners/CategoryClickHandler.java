@@ -1,12 +1,15 @@
 package app.listeners;
 
-import androidx.fragment.R$id;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.brivotro.fontsforinstagram.R;
 import com.brivotro.fontsforinstagram.ui.fragment.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Shows the interstitial ad if one is loaded, otherwise opens the chosen category directly. */
-public final class CategoryClickHandler extends h.o.b.k_2 implements h.o.a.l_2 {
+public final class CategoryClickHandler extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     public CategoryClickHandler(HomeFragment fragment) {
@@ -15,43 +18,43 @@ public final class CategoryClickHandler extends h.o.b.k_2 implements h.o.a.l_2 {
     }
 
     @Override
-    public Object d(Object argument) {
+    public Object invoke(Object argument) {
         String category = (String) argument;
         // With an ad loaded, navigation waits for its dismissal through AdDismissNavigator.
         // Without one, the category opens at once.
         if (fragment.interstitialAd != null) {
-            fragment.interstitialAd.d(fragment.x0());
+            fragment.interstitialAd.show(fragment.requireActivity());
             // The field is read again after the show call, and the dismiss callback is attached
             // only if it is still set.
             if (fragment.interstitialAd != null) {
-                fragment.interstitialAd.b(new AdDismissNavigator(fragment, category));
+                fragment.interstitialAd.setFullScreenContentCallback(new AdDismissNavigator(fragment, category));
             }
         } else {
             // Labels must match the category strings exactly, and an unknown label does nothing.
             // AdDismissNavigator repeats this table, so keep both in step.
             switch (category) {
                 case "Compose":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_mainActivity, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_mainActivity, null, null);
                     break;
                 case "Text Art":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_textArtFragment, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_textArtFragment, null, null);
                     break;
                 case "Text to Emoji":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_textToEmojiFragment, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_textToEmojiFragment, null, null);
                     break;
                 case "Fancy Name":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_fancyNameFragment, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_fancyNameFragment, null, null);
                     break;
                 case "Blank Message":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_blankMessageFragment, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_blankMessageFragment, null, null);
                     break;
                 case "Repeat Text":
-                    R$id.k(fragment).navigate(R.id.action_homeFragment_to_repeatTextFragment, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_repeatTextFragment, null, null);
                     break;
                 default:
                     break;
             }
         }
-        return h.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import app.model.EmojiLetterModel;
 
 import com.brivotro.fontsforinstagram.ui.fragment.TextToEmojiFragment;
+import android.widget.Toast;
 
 public final class InputLengthTextWatcher implements TextWatcher {
     public final TextToEmojiFragment fragment;
@@ -26,7 +27,7 @@ public final class InputLengthTextWatcher implements TextWatcher {
         // The text is still converted first. At 256 characters or more the user is only notified,
         // and nothing here truncates the input.
         if (emojiLetter.textInput.length() >= 256) {
-            e.d.b.b.a.A(fragment.y0(), "Input max length : 256 char");
+            Toast.makeText(fragment.requireContext(), "Input max length : 256 char", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -7,13 +7,15 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import com.brivotro.fontsforinstagram.ui.fragment.HomeFragment;
+import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
 
 public final class RateAppClickListener implements View.OnClickListener {
     public final RatingBar ratingBar;
-    public final c.b.c.i_2 alertDialog;
+    public final AlertDialog alertDialog;
     public final HomeFragment fragment;
 
-    public RateAppClickListener(RatingBar ratingBar, c.b.c.i_2 alertDialog, HomeFragment fragment) {
+    public RateAppClickListener(RatingBar ratingBar, AlertDialog alertDialog, HomeFragment fragment) {
         this.ratingBar = ratingBar;
         this.alertDialog = alertDialog;
         this.fragment = fragment;
@@ -25,11 +27,11 @@ public final class RateAppClickListener implements View.OnClickListener {
         // store listing.
         if (ratingBar.getRating() < 4.0F) {
             alertDialog.dismiss();
-            e.d.b.b.a.A(fragment.y0(), "Thank you so much for rating.");
+            Toast.makeText(fragment.requireContext(), "Thank you so much for rating.", Toast.LENGTH_SHORT).show();
         } else {
-            e.d.b.b.a.A(fragment.y0(), "Please Rate us in play store !");
+            Toast.makeText(fragment.requireContext(), "Please Rate us in play store !", Toast.LENGTH_SHORT).show();
             // Open the app's store page
-            Context context = fragment.y0();
+            Context context = fragment.requireContext();
             // ACTION_VIEW with the https store URL lets the system pick an app that can show the
             // listing.
             Intent intent = new Intent(Intent.ACTION_VIEW);

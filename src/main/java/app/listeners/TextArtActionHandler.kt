@@ -12,7 +12,7 @@ import com.brivotro.fontsforinstagram.ui.fragment.TextArtFragment
  * Acts only on "copy" and "share"; any other action string does nothing.
  */
 class TextArtActionHandler(val fragment: TextArtFragment) : (String, String) -> Unit {
-    override fun invoke(textArt: String, action: String) {
+    override fun invoke(action: String, textArt: String) {
 
         /**
          * Do nothing for now

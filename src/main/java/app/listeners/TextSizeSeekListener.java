@@ -25,7 +25,7 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         fragment.getEmojiLetter().fontSizeSp = progress + 10;
 
         // SP units make the size follow the user's font scale setting.
-        fragment.resultView.setTextSize(
+        fragment.tvResult.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP, fragment.getEmojiLetter().fontSizeSp
         );
     }

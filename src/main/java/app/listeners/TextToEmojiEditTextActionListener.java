@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivotro.fontsforinstagram.ui.fragment.TextToEmojiFragment;
+import android.view.inputmethod.InputMethodManager;
+import android.content.Context;
 
 /**
  * Same Done handling as the TextInputEditText variant, but for a plain EditText.
@@ -23,7 +25,7 @@ public final class TextToEmojiEditTextActionListener implements TextView.OnEdito
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Returning true consumes Done. Other actions fall through to default handling.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            e.d.b.b.a.m(fragment);
+            ((InputMethodManager) fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(fragment.requireView().getWindowToken(), 0);
             editText.clearFocus();
             return true;
         } else {

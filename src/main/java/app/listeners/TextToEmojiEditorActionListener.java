@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.brivotro.fontsforinstagram.ui.fragment.TextToEmojiFragment;
+import android.view.inputmethod.InputMethodManager;
+import android.content.Context;
 
 /**
  * On Done the field loses focus and the action is consumed. Any other action returns false and is
@@ -23,7 +25,7 @@ public final class TextToEmojiEditorActionListener implements TextView.OnEditorA
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            e.d.b.b.a.m(fragment);
+            ((InputMethodManager) fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(fragment.requireView().getWindowToken(), 0);
             editText.clearFocus();
             return true;
         } else {

@@ -1,12 +1,14 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryModel {
     public final String name;
     public final int icon;
     public final int bgColor;
 
     public CategoryModel(String name, int icon, int bgColor) {
-        h.o.b.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.icon = icon;
         this.bgColor = bgColor;
@@ -21,7 +23,7 @@ public final class CategoryModel {
         if (!(other instanceof CategoryModel)) return false;
 
         CategoryModel that = (CategoryModel) other;
-        if (!h.o.b.j_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.icon != that.icon) return false;
         if (this.bgColor != that.bgColor) return false;
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecorationsModel {
     public String fontName;
 
@@ -14,10 +16,15 @@ public final class DecorationsModel {
         } else {
             previewText = null;
         }
-        h.o.b.j_2.e(fontName, "fontName");
-        h.o.b.j_2.e(previewText, "previewText");
+        Intrinsics.checkNotNullParameter(fontName, "fontName");
+        Intrinsics.checkNotNullParameter(previewText, "previewText");
         this.fontName = fontName;
         this.previewText = previewText;
+    }
+
+    /** A decoration with the default preview text (defaultMask 2). */
+    public DecorationsModel(String fontName) {
+        this(fontName, null, 2);
     }
 
     public final String getPreviewText() {
@@ -29,7 +36,7 @@ public final class DecorationsModel {
      * hash-based collection.
      */
     public final void setPreviewText(String str) {
-        h.o.b.j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         previewText = str;
     }
 
@@ -42,10 +49,10 @@ public final class DecorationsModel {
         }
 
         DecorationsModel decorationsModel = (DecorationsModel) other;
-        if (!h.o.b.j_2.a(fontName, decorationsModel.fontName)) {
+        if (!Intrinsics.areEqual(fontName, decorationsModel.fontName)) {
             return false;
         }
-        if (!h.o.b.j_2.a(previewText, decorationsModel.previewText)) {
+        if (!Intrinsics.areEqual(previewText, decorationsModel.previewText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmojiLetterModel {
     public String textInput;
     public String emoji;
@@ -8,9 +10,9 @@ public final class EmojiLetterModel {
     public int fontSizeSp;
 
     public EmojiLetterModel(String textInput, String emoji, String textOutput, boolean isThickness, int fontSizeSp) {
-        h.o.b.j_2.e(textInput, "textInput");
-        h.o.b.j_2.e(emoji, "emoji");
-        h.o.b.j_2.e(textOutput, "textOutput");
+        Intrinsics.checkNotNullParameter(textInput, "textInput");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(textOutput, "textOutput");
         this.textInput = textInput;
         this.emoji = emoji;
         this.textOutput = textOutput;
@@ -27,9 +29,9 @@ public final class EmojiLetterModel {
         if (!(other instanceof EmojiLetterModel)) return false;
 
         EmojiLetterModel that = (EmojiLetterModel) other;
-        if (!h.o.b.j_2.a(this.textInput, that.textInput)) return false;
-        if (!h.o.b.j_2.a(this.emoji, that.emoji)) return false;
-        if (!h.o.b.j_2.a(this.textOutput, that.textOutput)) return false;
+        if (!Intrinsics.areEqual(this.textInput, that.textInput)) return false;
+        if (!Intrinsics.areEqual(this.emoji, that.emoji)) return false;
+        if (!Intrinsics.areEqual(this.textOutput, that.textOutput)) return false;
         if (this.isThickness != that.isThickness) return false;
         if (this.fontSizeSp != that.fontSizeSp) return false;
         return true;

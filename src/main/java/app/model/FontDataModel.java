@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontDataModel {
     public final String hintFont;
     public boolean isLocked;
 
     public FontDataModel(String _HintF, boolean isLocked) {
-        h.o.b.j_2.e(_HintF, "HintF");
+        Intrinsics.checkNotNullParameter(_HintF, "HintF");
         this.hintFont = _HintF;
         this.isLocked = isLocked;
     }
@@ -15,7 +17,7 @@ public final class FontDataModel {
         if (!(other instanceof FontDataModel)) return false;
 
         FontDataModel that = (FontDataModel) other;
-        if (!h.o.b.j_2.a(this.hintFont, that.hintFont)) return false;
+        if (!Intrinsics.areEqual(this.hintFont, that.hintFont)) return false;
         if (this.isLocked != that.isLocked) return false;
         return true;
     }

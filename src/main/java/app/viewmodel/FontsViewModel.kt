@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
+import androidx.datastore.preferences.MutablePreferences
 import androidx.datastore.preferences.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.asLiveData
@@ -16,7 +17,7 @@ class FontsViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The flow is collected only while the LiveData has active observers.
      */
-    val fontData = repository.fontStatusFlow.asLiveData()
+    @JvmField val fontData = repository.fontStatusFlow.asLiveData()
 
 
     /**
@@ -24,6 +25,6 @@ class FontsViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun saveFontData(unlockFont: String, unlocked: Boolean) =
         viewModelScope.launch(Dispatchers.IO) {
-            repository.dataStore.edit(SaveFontDataAction(unlockFont, unlocked))
+            repository.dataStore.edit(SaveFontDataAction(unlockFont, unlocked, null) as suspend (MutablePreferences) -> Unit)
         }
 }

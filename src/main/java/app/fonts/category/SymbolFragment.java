@@ -404,7 +404,7 @@ public final class SymbolFragment extends Fragment {
             getAdapter().updateList(new SymbolSets().getSymbols(category));
         }
         // Same view that was inflated above, now held through the binding.
-        return binding.getRoot();
+        return binding.root;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.fonts.filter;
 
 import android.util.Log;
 
-import c.q.f0;
+import androidx.lifecycle.Observer;
 
 import com.brivotro.fontsforinstagram.ui.fragment.fonts.FontsFragment;
 
@@ -10,7 +10,7 @@ import app.ui.adapter.FontsAdapter;
 import app.data.FontFilterState;
 import app.model.FontDataModel;
 
-import h.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Observer that clears the lock on fixed positions of the fragment's font list whenever a
  * FontFilterState arrives, then hands that list to the fragment's FontsAdapter.
  */
-public final class FontFilterObserver implements f0 {
+public final class FontFilterObserver implements Observer {
     public final FontsFragment fragment;
 
     public FontFilterObserver(FontsFragment fontsFragment) {
@@ -27,11 +27,11 @@ public final class FontFilterObserver implements f0 {
     }
 
     @Override // c.q.f0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FontsFragment fontsFragment = this.fragment;
         FontFilterState fontFilterState = (FontFilterState) obj;
-        int staticMarker = FontsFragment.staticMarker;
-        j_2.e(fontsFragment, "this$0");
+        int staticMarker = FontsFragment.DEFAULT_TAB;
+        Intrinsics.checkNotNullParameter(fontsFragment, "this$0");
         // Every flag is copied into a local before any list is changed, so the unlocks below all
         // act on one consistent reading of the state object.
         boolean font2Locked = fontFilterState.font2Locked;
@@ -97,7 +97,7 @@ public final class FontFilterObserver implements f0 {
             } else {
                 // When the list is null this branch ends in a throw. Nothing after it runs, and
                 // unlocks already made in earlier blocks are kept.
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -106,7 +106,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(5).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -115,7 +115,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(7).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -124,7 +124,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(13).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -133,7 +133,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(14).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -142,7 +142,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(19).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -151,7 +151,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(21).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -160,7 +160,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(23).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -169,7 +169,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(24).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -178,7 +178,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(25).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -187,7 +187,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(26).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -196,7 +196,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(30).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -205,7 +205,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(35).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -217,7 +217,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(64).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -226,7 +226,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(65).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -235,7 +235,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(66).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -244,7 +244,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(67).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -253,7 +253,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(73).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -262,7 +262,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(96).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -271,7 +271,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(97).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -280,7 +280,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(105).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -289,7 +289,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(109).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -298,7 +298,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(114).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -307,7 +307,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(121).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -316,7 +316,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(126).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -325,7 +325,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(130).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -334,7 +334,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(134).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -343,7 +343,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(142).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -352,7 +352,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(143).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -361,7 +361,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(144).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -370,7 +370,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(145).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -379,7 +379,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(146).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -388,7 +388,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(147).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -397,7 +397,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(148).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -406,7 +406,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(150).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -415,7 +415,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(151).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -424,7 +424,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(158).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -433,7 +433,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(160).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -442,7 +442,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(161).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -451,7 +451,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(164).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -460,7 +460,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(166).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -469,7 +469,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(167).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -478,7 +478,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(169).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -487,7 +487,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(177).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -496,7 +496,7 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(178).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
@@ -507,30 +507,30 @@ public final class FontFilterObserver implements f0 {
             if (fontList != null) {
                 fontList.get(182).isLocked = false;
             } else {
-                j_2.l("mFontFilterDataModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
                 throw null;
             }
         }
         // The adapter comes from the fragment's delegate on every call, so each state update
         // reaches the same adapter that delegate returns.
-        FontsAdapter fontsAdapter = (FontsAdapter) fontsFragment.mFontsAdapterNew$delegate.getValue();
+        FontsAdapter fontsAdapter = (FontsAdapter) fontsFragment.fontAdapter.getValue();
         // Read once more for the hand-off. This read runs after all unlocks, so the list passed on
         // already carries every change made above.
         ArrayList<FontDataModel> fontList = fontsFragment.mFontFilterDataModel;
         if (fontList == null) {
-            j_2.l("mFontFilterDataModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mFontFilterDataModel");
             throw null;
         }
         // A null adapter throws NullPointerException at this point. By then the list has already
         // been changed, but the adapter has not received it.
         Objects.requireNonNull(fontsAdapter);
-        j_2.e(fontList, "newList");
+        Intrinsics.checkNotNullParameter(fontList, "newList");
         // The adapter receives the fragment's own list reference, not a copy. Later changes made
         // through mFontFilterDataModel are therefore visible through filterFontList without
         // another assignment.
         fontsAdapter.filterFontList = fontList;
         // This runs only after filterFontList holds the updated list.
-        fontsAdapter.a.b();
+        fontsAdapter.notifyDataSetChanged();
         // Logs the whole incoming state, including every flag, after the adapter has been updated.
         Log.d("asss", fontFilterState.toString());
     }

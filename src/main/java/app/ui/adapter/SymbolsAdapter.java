@@ -26,7 +26,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Vi
         public final CardTitleBinding binding;
 
         public ViewHolder(CardTitleBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -75,7 +75,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Vi
         holder.binding.text.setText(sym);
         // Captures this position's string, so a recycled holder reports the symbol it is showing
         // now.
-        holder.binding.root.setOnClickListener(view -> this.onItemClick.invoke(sym));
+        holder.binding.rootView.setOnClickListener(view -> this.onItemClick.invoke(sym));
     }
 
     @Override

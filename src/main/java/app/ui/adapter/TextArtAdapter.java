@@ -28,7 +28,7 @@ public final class TextArtAdapter extends RecyclerView.Adapter<TextArtAdapter.Vi
         public final CardItemBinding binding;
 
         public ViewHolder(CardItemBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

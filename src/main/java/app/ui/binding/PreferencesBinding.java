@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.brivotro.fontsforinstagram.R;
 
 public final class PreferencesBinding {
   @NonNull
@@ -86,5 +87,19 @@ public final class PreferencesBinding {
     this.divider = vertical;
     this.overlay = horizontal;
     this.footer = recentAppsExcludeButton;
+  }
+
+  /**
+   * Binds the views of fragment_text_to_emoji; the views this binding does not keep are not
+   * looked up.
+   */
+  @NonNull
+  public static PreferencesBinding bind(@NonNull View root) {
+    return new PreferencesBinding((ConstraintLayout) root, root.findViewById(R.id.tv_toolbar), null,
+        root.findViewById(R.id.edt_emoji), root.findViewById(R.id.et_name),
+        root.findViewById(R.id.iv_backButton), root.findViewById(R.id.iv_copy),
+        root.findViewById(R.id.iv_share), null, root.findViewById(R.id.sb_font_size), null,
+        root.findViewById(R.id.switch_thickness), null, null, null, null, null, null,
+        root.findViewById(R.id.tv_preview_text), null, null, null, root.findViewById(R.id.bt_symbols));
   }
 }

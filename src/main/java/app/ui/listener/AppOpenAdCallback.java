@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.brivotro.fontsforinstagram.ui.activity.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class AppOpenAdCallback extends e.d.b.a.a.k_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager manager;
     public final MyApplication.AdCompleteListener listener;
     public final Activity activity;
@@ -17,7 +20,7 @@ public final class AppOpenAdCallback extends e.d.b.a.a.k_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         MyApplication.AppOpenAdManager adManager = this.manager;
         // The ad and the showing flag are cleared before notifying and reloading, so the manager
         // reads as idle to both.
@@ -30,18 +33,18 @@ public final class AppOpenAdCallback extends e.d.b.a.a.k_2 {
     }
 
     @Override
-    public void b(e.d.b.a.a.a adError) {
-        h.o.b.j_2.e(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
         MyApplication.AppOpenAdManager adManager = this.manager;
         adManager.ad = null;
         adManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", h.o.b.j_2.j("onAdFailedToShowFullScreenContent: ", adError.b));
+        Log.d("AppOpenAdManager", Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
         this.listener.onAdComplete();
         this.manager.loadAd(this.activity);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Showing changes no manager state; only dismissal or failure resets it.
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }

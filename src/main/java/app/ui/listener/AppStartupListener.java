@@ -1,11 +1,14 @@
 package app.ui.listener;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 /**
  * The status given to a is ignored, so one shared instance suffices.
  */
-public final class AppStartupListener implements e.d.b.a.a.y.c_2 {
+public final class AppStartupListener implements OnInitializationCompleteListener {
     public static final AppStartupListener INSTANCE = new AppStartupListener();
 
-    public void a(e.d.b.a.a.y.b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -3,11 +3,13 @@ package app.ui.listener;
 import android.util.Log;
 
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Every callback only logs under the activity's tag, and the error passed to b is not read.
  */
-public final class FullScreenAdCallback extends e.d.b.a.a.k_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public FullScreenAdCallback(MainActivity mainActivity) {
@@ -15,17 +17,17 @@ public final class FullScreenAdCallback extends e.d.b.a.a.k_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d(this.activity.tag, "Ad was dismissed.");
     }
 
     @Override
-    public void b(e.d.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d(activity.tag, "Ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d(activity.tag, "Ad showed fullscreen content.");
     }
 }

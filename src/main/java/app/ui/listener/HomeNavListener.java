@@ -3,23 +3,26 @@ package app.ui.listener;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.brivotro.fontsforinstagram.R;
 import com.brivotro.fontsforinstagram.ui.activity.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
-public final class HomeNavListener implements NavController.b_2 {
+public final class HomeNavListener implements NavController.OnDestinationChangedListener {
     public final HomeActivity activity;
 
     @Override
-    public final void a(NavController navController, c.s.j_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         HomeActivity activity = this.activity;
-        h.o.b.j_2.e(activity, "this$0");
-        h.o.b.j_2.e(navController, "$noName_0");
-        h.o.b.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "$noName_0");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Only the home destination triggers applyColor with black. This listener leaves the color
         // untouched for every other destination.
-        if (destination.i == R.id.homeFragment)
-            activity.applyColor(c.i.c.a.b(activity, R.color.black));
+        if (destination.getId() == R.id.homeFragment)
+            activity.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
     }
 
     public HomeNavListener(HomeActivity homeActivity) {

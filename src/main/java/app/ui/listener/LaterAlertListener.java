@@ -2,22 +2,24 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.b.c.r;
+import androidx.appcompat.app.AppCompatDialog;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses only the dialog passed in, and the clicked view is ignored.
  */
 public final class LaterAlertListener implements View.OnClickListener {
-    public final c.b.c.i_2 alert;
+    public final AlertDialog alert;
 
-    public LaterAlertListener(c.b.c.i_2 alertDialog) {
+    public LaterAlertListener(AlertDialog alertDialog) {
         this.alert = alertDialog;
     }
 
     @Override
     public final void onClick(View onClickListener) {
-        r alert1 = this.alert;
-        h.o.b.j_2.e(alert1, "$alert");
+        AppCompatDialog alert1 = this.alert;
+        Intrinsics.checkNotNullParameter(alert1, "$alert");
         alert1.dismiss();
     }
 }

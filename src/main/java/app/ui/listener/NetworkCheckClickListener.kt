@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity
 
@@ -38,11 +39,11 @@ class NetworkCheckClickListener(
 
         // Being offline only shows a message; the ad calls and the dismissal below still run.
         if (!connected) {
-            e.d.b.b.a.A(activity, "No internet!")
+            Toast.makeText(activity, "No internet!", Toast.LENGTH_SHORT).show()
         }
         if (activity.fullScreenAd != null) {
-            activity.fullScreenAd!!.a(FullScreenAdCallback(activity))
-            activity.fullScreenAd?.b(activity, MainActivityHolder(activity))
+            activity.fullScreenAd!!.fullScreenContentCallback = FullScreenAdCallback(activity)
+            activity.fullScreenAd?.show(activity, MainActivityHolder(activity))
         }
         // The dialog closes on every click, online or not.
         alert.dismiss()

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.brivotro.fontsforinstagram.ui.activity.ProcessTextActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessTextCloseListener implements View.OnClickListener {
     public final ProcessTextActivity activity;
@@ -18,7 +19,7 @@ public final class ProcessTextCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View onClickListener) {
         Activity activity = this.activity;
-        h.o.b.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

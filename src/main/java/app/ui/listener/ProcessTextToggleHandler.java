@@ -1,8 +1,11 @@
 package app.ui.listener;
 
 import com.brivotro.fontsforinstagram.ui.activity.ProcessTextActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessTextToggleHandler extends h.o.b.k_2 implements h.o.a.p {
+public final class ProcessTextToggleHandler extends Lambda implements Function2 {
     public final ProcessTextActivity activity;
 
     public ProcessTextToggleHandler(ProcessTextActivity processTextActivity) {
@@ -18,6 +21,6 @@ public final class ProcessTextToggleHandler extends h.o.b.k_2 implements h.o.a.p
         int intValue = ((Number) obj).intValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         activity.handleItemClick(intValue, booleanValue);
-        return h.k_2.a;
+        return Unit.INSTANCE;
     }
 }

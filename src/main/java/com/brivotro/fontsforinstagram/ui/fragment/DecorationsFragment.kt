@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.fonts.common.adapter.DecorationAdapter
-import app.fonts.common.databinding.FragmentDecorationsBinding
-import app.fonts.common.model.Decoration
+import app.ui.adapter.DecorationAdapter
+import app.ui.binding.RecyclerSheetBinding
+import app.model.DecorationsModel
 import com.brivotro.fontsforinstagram.R
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity
 
@@ -19,12 +19,12 @@ import com.brivotro.fontsforinstagram.ui.activity.MainActivity
  * hosting activity. The fragment instance outlives its view, so its fields persist across view
  * recreations.
  */
-class DecorationsFragment : Fragment(), DecorationAdapter.Listener {
+class DecorationsFragment : Fragment(), DecorationAdapter.CategoryListener {
     /**
      * Non-null only between onCreateView and onDestroyView. Code that dereferences it with !!
      * throws a NullPointerException if run outside that window.
      */
-    var binding: FragmentDecorationsBinding? = null
+    var binding: RecyclerSheetBinding? = null
     /**
      * Created on first use and then kept for the fragment's whole life, so every recreated view
      * attaches this same adapter instance. It receives this fragment as its listener.
@@ -34,14 +34,14 @@ class DecorationsFragment : Fragment(), DecorationAdapter.Listener {
      * Lives on the fragment rather than the view, so items added here are still present the next
      * time onCreateView runs.
      */
-    val decorations = ArrayList<Decoration>()
+    val decorations = ArrayList<DecorationsModel>()
 
     /**
      * Must run only while binding is set, because of the !! below. Calling it repeatedly
      * reattaches the layout manager and adapter without harm.
      */
     fun populateList() {
-        binding!!.rvDecoration.apply {
+        binding!!.recyclerView.apply {
             // The layout manager is set before the adapter so the list has a layout to measure
             // against once items arrive.
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -49,7 +49,7 @@ class DecorationsFragment : Fragment(), DecorationAdapter.Listener {
         }
         // Hands the adapter the fragment's own list. notifyDataSetChanged then redraws every row,
         // since no finer-grained change is reported.
-        adapter.items = decorations
+        adapter.decorations = decorations
         adapter.notifyDataSetChanged()
     }
 
@@ -68,11 +68,11 @@ class DecorationsFragment : Fragment(), DecorationAdapter.Listener {
             val resourceName = view.resources.getResourceName(R.id.rv_decoration)
             // The message carries the full resource name, for example "package:id/rv_decoration",
             // so the missing view can be identified from the crash alone.
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: ".plus(resourceName))
         }
         // The cast throws ClassCastException if the layout's root is anything other than a
         // ConstraintLayout.
-        binding = FragmentDecorationsBinding(view as ConstraintLayout, rvDecoration)
+        binding = RecyclerSheetBinding(view as ConstraintLayout, rvDecoration)
 
         // Both branches end with exactly the same 90 entries, "Decoration 1" through "Decoration
         // 90". The first view creation fills the empty list; later ones rebuild it.
@@ -287,3 +287,6 @@ class DecorationsFragment : Fragment(), DecorationAdapter.Listener {
         (activity as MainActivity).openCategory(category)
     }
 }
+
+/** This version's `Decoration(name = ...)`: a [DecorationsModel] with the default preview text. */
+private fun Decoration(name: String) = DecorationsModel(name)

@@ -14,9 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.fontsforinstagram.R;
 
-import app.fonts.core.adapter.TabPagerAdapter;
-import app.fonts.core.databinding.FragmentEmoticonsBinding;
-import app.fonts.core.ui.category.EmoticonCategoryFragment;
+import app.ui.adapter.TabPagerAdapter;
+import app.ui.binding.TabHostBinding;
 
 import java.util.ArrayList;
 
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  * category name.
  */
 public final class EmoticonsFragment extends Fragment {
-    public FragmentEmoticonsBinding binding;
+    public TabHostBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,23 +41,23 @@ public final class EmoticonsFragment extends Fragment {
                 if (viewPager != null) {
                     // The layout root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
-                    binding = new FragmentEmoticonsBinding((RelativeLayout) view, ll, tabLayout, viewPager);
+                    binding = new TabHostBinding((RelativeLayout) view, ll, tabLayout, viewPager);
                     // Pages and titles are paired by index, so both lists must hold the same 13
                     // names in the same order. A new category goes into both.
                     ArrayList<Fragment> fragments = new ArrayList<>();
-                    fragments.add(new EmoticonCategoryFragment("Love"));
-                    fragments.add(new EmoticonCategoryFragment("Happy"));
-                    fragments.add(new EmoticonCategoryFragment("Music"));
-                    fragments.add(new EmoticonCategoryFragment("Animals"));
-                    fragments.add(new EmoticonCategoryFragment("Angry"));
-                    fragments.add(new EmoticonCategoryFragment("Sad"));
-                    fragments.add(new EmoticonCategoryFragment("Sleeping"));
-                    fragments.add(new EmoticonCategoryFragment("Excited"));
-                    fragments.add(new EmoticonCategoryFragment("Shy"));
-                    fragments.add(new EmoticonCategoryFragment("Kiss"));
-                    fragments.add(new EmoticonCategoryFragment("Smile"));
-                    fragments.add(new EmoticonCategoryFragment("Laugh"));
-                    fragments.add(new EmoticonCategoryFragment("Other"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Love"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Happy"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Music"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Animals"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Angry"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Sad"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Sleeping"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Excited"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Shy"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Kiss"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Smile"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Laugh"));
+                    fragments.add(new app.emoticons.fragment.EmoticonsFragment("Other"));
 
                     ArrayList<String> title = new ArrayList<>();
                     title.add("Love");
@@ -80,11 +79,11 @@ public final class EmoticonsFragment extends Fragment {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     TabPagerAdapter adapter = new TabPagerAdapter(fragments, title, childFragmentManager);
 
-                    binding.viewPager.setAdapter(adapter);
+                    binding.pager.setAdapter(adapter);
                     // Runs after setAdapter so the tabs are built from this adapter's titles.
-                    binding.tabLayout.setupWithViewPager(binding.viewPager);
+                    binding.tabs.setupWithViewPager(binding.pager);
 
-                    return binding.getRoot();
+                    return binding.root;
                 }
             }
         }

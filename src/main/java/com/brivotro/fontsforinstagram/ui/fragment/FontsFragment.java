@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivotro.fontsforinstagram.R;
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity;
 
-import app.fonts.core.adapter.FontsAdapter;
-import app.fonts.core.databinding.FragmentFontsBinding;
-import app.fonts.core.model.FontData;
-import app.fonts.core.ui.viewmodel.FontsViewModel;
-import app.fonts.core.util.FontDataRepository;
+import app.ui.adapter.FontsAdapter;
+import app.ui.binding.RecyclerFragmentBinding;
+import app.model.FontDataModel;
+import app.viewmodel.FontsViewModel;
+import app.drarorel.FontStyles;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,16 +28,16 @@ import java.util.ArrayList;
 /**
  * Shows every font in one vertical list and passes category changes to the host MainActivity.
  */
-public final class FontsFragment extends Fragment implements FontsAdapter.Listener {
+public final class FontsFragment extends Fragment implements FontsAdapter.FontClickListener {
 
-    public FragmentFontsBinding binding;
+    public RecyclerFragmentBinding binding;
     /**
      * Built on the first getValue(), then reused by every later view of this fragment instance.
      */
     public final Lazy<FontsAdapter> adapter = LazyKt.lazy(() -> new FontsAdapter(this));
 
-    public ArrayList<FontData> mFontDataModel;
-    public FontDataRepository fontsDataController;
+    public ArrayList<FontDataModel> mFontDataModel;
+    public FontStyles fontsDataController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,24 +54,24 @@ public final class FontsFragment extends Fragment implements FontsAdapter.Listen
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.rv_fonts)));
         }
-        binding = new FragmentFontsBinding((ConstraintLayout) view, recyclerView);
+        binding = new RecyclerFragmentBinding((ConstraintLayout) view, recyclerView);
 
         mFontDataModel = new ArrayList<>();
-        fontsDataController = new FontDataRepository();
+        fontsDataController = new FontStyles();
         // Replaces the empty list above. The adapter's fontDataList is then set to this same list
         // object.
-        mFontDataModel = fontsDataController.getFonts();
+        mFontDataModel = fontsDataController.buildStyles();
 
         binding.recyclerView.setLayoutManager(
                 new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter.getValue());
 
         FontsAdapter fontsAdapter = adapter.getValue();
-        fontsAdapter.fontDataList = mFontDataModel;
+        fontsAdapter.filterFontList = mFontDataModel;
         // Full refresh, because the whole list was swapped rather than edited.
         fontsAdapter.notifyDataSetChanged();
 
-        return binding.getRoot();
+        return binding.root;
     }
 
     @Override
@@ -86,7 +86,12 @@ public final class FontsFragment extends Fragment implements FontsAdapter.Listen
         MainActivity activity = (MainActivity) getActivity();
     }
 
+    /** A tap on a row reports that row's style, and whether it is locked, as the category. */
     @Override
+    public void onFontClick(int position, boolean isLocked) {
+        onCategoryChanged(mFontDataModel.get(position).hintFont, isLocked);
+    }
+
     public void onCategoryChanged(String category, boolean fontOperation) {
         MainActivity activity = (MainActivity) getActivity();
         if (activity != null) {

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.fontsforinstagram.R;
 
-import app.fonts.core.adapter.TabPagerAdapter;
-import app.fonts.core.databinding.FragmentSymbolsBinding;
-import app.fonts.core.ui.category.SymbolCategoryFragment;
+import app.ui.adapter.TabPagerAdapter;
+import app.ui.binding.TabSwitcherBinding;
+import app.fonts.category.CategorySymbolsFragment;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * category name.
  */
 public final class SymbolsFragment extends Fragment {
-    public FragmentSymbolsBinding binding;
+    public TabSwitcherBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,28 +42,28 @@ public final class SymbolsFragment extends Fragment {
                 if (viewPager != null) {
                     // The inflated root has to be a RelativeLayout, otherwise this cast throws
                     // ClassCastException.
-                    binding = new FragmentSymbolsBinding((RelativeLayout) view, ll, tabLayout, viewPager);
+                    binding = new TabSwitcherBinding((RelativeLayout) view, ll, tabLayout, viewPager);
                     // The adapter pairs pages with titles by position. Both lists must therefore
                     // keep the same 17 names in the same order, and any added, removed or
                     // reordered category must change both.
                     ArrayList<Fragment> fragments = new ArrayList<>();
-                    fragments.add(new SymbolCategoryFragment("Popular"));
-                    fragments.add(new SymbolCategoryFragment("Weapons"));
-                    fragments.add(new SymbolCategoryFragment("Animals"));
-                    fragments.add(new SymbolCategoryFragment("Star"));
-                    fragments.add(new SymbolCategoryFragment("People"));
-                    fragments.add(new SymbolCategoryFragment("Heart"));
-                    fragments.add(new SymbolCategoryFragment("Chess"));
-                    fragments.add(new SymbolCategoryFragment("Check"));
-                    fragments.add(new SymbolCategoryFragment("Music"));
-                    fragments.add(new SymbolCategoryFragment("Currency"));
-                    fragments.add(new SymbolCategoryFragment("Arrows"));
-                    fragments.add(new SymbolCategoryFragment("Square"));
-                    fragments.add(new SymbolCategoryFragment("Bracket"));
-                    fragments.add(new SymbolCategoryFragment("Triangle"));
-                    fragments.add(new SymbolCategoryFragment("Line"));
-                    fragments.add(new SymbolCategoryFragment("Corner"));
-                    fragments.add(new SymbolCategoryFragment("Circle"));
+                    fragments.add(new CategorySymbolsFragment("Popular"));
+                    fragments.add(new CategorySymbolsFragment("Weapons"));
+                    fragments.add(new CategorySymbolsFragment("Animals"));
+                    fragments.add(new CategorySymbolsFragment("Star"));
+                    fragments.add(new CategorySymbolsFragment("People"));
+                    fragments.add(new CategorySymbolsFragment("Heart"));
+                    fragments.add(new CategorySymbolsFragment("Chess"));
+                    fragments.add(new CategorySymbolsFragment("Check"));
+                    fragments.add(new CategorySymbolsFragment("Music"));
+                    fragments.add(new CategorySymbolsFragment("Currency"));
+                    fragments.add(new CategorySymbolsFragment("Arrows"));
+                    fragments.add(new CategorySymbolsFragment("Square"));
+                    fragments.add(new CategorySymbolsFragment("Bracket"));
+                    fragments.add(new CategorySymbolsFragment("Triangle"));
+                    fragments.add(new CategorySymbolsFragment("Line"));
+                    fragments.add(new CategorySymbolsFragment("Corner"));
+                    fragments.add(new CategorySymbolsFragment("Circle"));
 
                     ArrayList<String> title = new ArrayList<>();
                     title.add("Popular");
@@ -89,11 +89,11 @@ public final class SymbolsFragment extends Fragment {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     TabPagerAdapter adapter = new TabPagerAdapter(fragments, title, childFragmentManager);
 
-                    binding.viewPager.setAdapter(adapter);
+                    binding.pager.setAdapter(adapter);
                     // Must follow setAdapter so the tab labels come from this adapter.
-                    binding.tabLayout.setupWithViewPager(binding.viewPager);
+                    binding.tabs.setupWithViewPager(binding.pager);
 
-                    return binding.getRoot();
+                    return binding.root;
                 }
             }
         }

@@ -23,14 +23,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.g.b.g_2
-
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputEditText
 import com.brivotro.fontsforinstagram.R
 import com.brivotro.fontsforinstagram.ui.activity.HomeActivity
 
-import e.e.a.f_2
+import com.vdurmont.emoji.EmojiParser
 import app.ui.adapter.SymbolsAdapter
 import app.ui.binding.PreferencesBinding
 import app.model.EmojiLetterModel
@@ -44,8 +42,8 @@ import app.drarorel.BackspaceClickListener
 import app.drarorel.DraroRelMaps
 import app.drarorel.GridSpacingDecoration
 import app.drarorel.SymbolGroupCheckedListener
-import app.drarorel.SymbolLists
-import app.drarorel.SymbolsAdapterFactory
+import app.drarorel.SymbolSets
+import app.drarorel.InputHandlerFactory
 
 import java.util.ArrayList
 import java.util.Random
@@ -76,7 +74,7 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
         _binding = itemView
 
 
-        (activity as HomeActivity?)?.changeStatusBarColor(
+        (activity as HomeActivity?)?.setStatusBarColor(
             ContextCompat.getColor(requireContext(), R.color.bg_color_2)
         )
         // Starts with a default emoji, empty text, thickness off and 16 sp.
@@ -84,25 +82,25 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             EmojiLetterModel("", "\uD83D\uDE03", "", false, 16)
         emojiLetterConvert = DraroRelMaps()
 
-        tvResult = binding.tvPreviewText
+        tvResult = binding.summaryText
 
 
         // text input card edit text listener
-        val currentEditText: TextInputEditText = binding.etName
+        val currentEditText: TextInputEditText = binding.textInput
         currentEditText.setOnEditorActionListener(
             TextToEmojiEditorActionListener(
-                fragment = this@TextToEmojiFragment,
-                textInputEditText = currentEditText
+                this@TextToEmojiFragment,
+                currentEditText
             )
         )
         currentEditText.addTextChangedListener(InputLengthTextWatcher(this))
 
         // manage switch events
-        val toggle: SwitchCompat = binding.switchThickness
+        val toggle: SwitchCompat = binding.toggle
         toggle.setOnCheckedChangeListener(TextToEmojiCheckListener(this))
 
         // manage seekbar events
-        val seekBar: SeekBar = binding.sbFontSize
+        val seekBar: SeekBar = binding.seekBar
         // The slider covers 0..20 and maps to 10..30 sp. For example, the default 16 sp becomes
         // progress 6.
         seekBar.max = 20
@@ -112,7 +110,7 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
         tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, emojiLetter.fontSizeSp.toFloat())
         seekBar.setOnSeekBarChangeListener(TextSizeSeekListener(this))
 
-        val currentEditTextEmoji: EditText = binding.edtEmoji
+        val currentEditTextEmoji: EditText = binding.nameInput
         currentEditTextEmoji.setText(emojiLetter.emoji)
         currentEditTextEmoji.setOnEditorActionListener(
             TextToEmojiEditTextActionListener(
@@ -121,10 +119,10 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
         )
         currentEditTextEmoji.addTextChangedListener(AsciiOnlyTextWatcher(currentEditTextEmoji, this))
 
-        binding.ivCopyText.setOnClickListener(this)
-        binding.btSymbols.setOnClickListener(this)
-        binding.ivBackButton.setOnClickListener(this)
-        binding.ivShareText.setOnClickListener(this)
+        binding.closeButton.setOnClickListener(this)
+        binding.footer.setOnClickListener(this)
+        binding.avatar.setOnClickListener(this)
+        binding.saveButton.setOnClickListener(this)
 
         return view
     }
@@ -137,16 +135,16 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(view: View?) {
-        if (view === binding.ivBackButton) {
+        if (view === binding.avatar) {
             requireActivity().onBackPressed()
-        } else if (view === binding.ivCopyText && !tvResult.text.isNullOrEmpty()) {
+        } else if (view === binding.closeButton && !tvResult.text.isNullOrEmpty()) {
             val context = requireContext()
             val copyText: String = tvResult.text.toString()
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip: ClipData = ClipData.newPlainText("Copied Text", copyText)
             clipboard.setPrimaryClip(clip)
             Toast.makeText(context, "Copied to Clipboard!", Toast.LENGTH_SHORT).show()
-        } else if (view === binding.ivShareText && !tvResult.text.isNullOrEmpty()) {
+        } else if (view === binding.saveButton && !tvResult.text.isNullOrEmpty()) {
             val context = requireContext()
             val shareText: String = tvResult.text.toString()
             val shareIntent: Intent = Intent(Intent.ACTION_SEND)
@@ -158,14 +156,14 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             )
             // The chooser lets the user pick the target app each time.
             context.startActivity(Intent.createChooser(shareIntent, "Share"))
-        } else if (view === binding.btSymbols) {
+        } else if (view === binding.footer) {
             val context = requireContext()
-            val editText: EditText = binding.edtEmoji
+            val editText: EditText = binding.nameInput
             val layout: Int = R.layout.fragment_symbols_b_s
 
             // A single lazy adapter is shared by the radio listener and the list, so both see the
             // same instance.
-            val symbolsAdapter: Lazy<SymbolsAdapter> = lazy(SymbolsAdapterFactory(editText))
+            val symbolsAdapter: Lazy<SymbolsAdapter> = lazy(InputHandlerFactory(editText))
 
             val inflater = LayoutInflater.from(context)
             // Inflated without a parent because the dialog supplies its own container.
@@ -197,7 +195,7 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
                 GridSpacingDecoration(5, spacing, false)
             )
             rvSymbols.adapter = symbolsAdapter.value
-            symbolsAdapter.value.updateList(SymbolLists.commonSymbols())
+            symbolsAdapter.value.updateList(SymbolSets().popular)
 
             // Set dim amount to 0.0 to avoid dimming the background
             bottomSheetDialog.window!!.setDimAmount(0.0f)
@@ -216,135 +214,15 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             val originalString = emojiLetter.textInput.replace(Regex(" "), "")
             val emojiChars: CharArray = originalString.toCharArray()
             val sb = java.lang.StringBuilder()
-            val emojiStringChars: CharArray = emojiLetter.emoji.toCharArray()
-
-            val emojiIndices = ArrayList<e.e.a.e_2>()
-            var idx = 0
-
-            // collect every emoji found in the emoji string
-            while (true) {
-                val candidate: e.e.a.e_2?
-                if (idx < emojiStringChars.size) {
-                    var length = -1
-                    var end = idx + 1
-                    val nextIdx = end
-                    // end is exclusive and grows one character at a time, up to the end of the
-                    // string.
-                    while (end <= emojiStringChars.size) {
-                        if (idx < 0 || idx > end || end > emojiStringChars.size) {
-                            throw ArrayIndexOutOfBoundsException(
-                                "start $idx, end $end, length ${emojiStringChars.size}"
-                            )
-                        }
-                        // walk the emoji trie: 1 = exact emoji, 2 = possible emoji, 3 = impossible
-                        var node: f_2.b_2 = e.e.a.c_2.d.a
-                        var i = idx
-                        var expected = 0
-                        while (true) {
-                            if (i >= end) {
-                                expected = if (node.b != null) 1 else 2
-                                break
-                            }
-                            if (!f_2.b_2.a(node, emojiStringChars[i])) {
-                                expected = 3
-                                break
-                            }
-                            node = f_2.b_2.b(node, emojiStringChars[i])
-                            i++
-                        }
-                        // An exact match records its end but keeps extending, so the longest emoji
-                        // starting at idx wins over a shorter prefix of it.
-                        if (expected == 1) {
-                            length = end
-                            end++
-                            continue
-                        }
-                        // No emoji can start with these characters, so longer ends cannot match
-                        // either; stop and keep the last exact end, if any.
-                        if (expected == 3) {
-                            break
-                        }
-                        end++
-                    }
-
-                    // No emoji starts at idx; skip a single character and try again from the next
-                    // one.
-                    if (length == -1) {
-                        idx = nextIdx
-                        continue
-                    }
-
-                    val emojiString = String(emojiStringChars, idx, length - idx)
-                    val lookupChars = emojiString.toCharArray()
-                    val lookupLength = emojiString.length
-                    if (lookupLength < 0 || lookupLength > lookupChars.size) {
-                        throw ArrayIndexOutOfBoundsException(
-                            "start 0, end $lookupLength, length ${lookupChars.size}"
-                        )
-                    }
-                    // look up the emoji for the matched characters
-                    var lookupNode: f_2.b_2 = e.e.a.c_2.d.a
-                    var j = 0
-                    var emoji: e.e.a.a? = null
-                    // This repeats the trie walk for the matched text alone; a missing path yields
-                    // null.
-                    while (true) {
-                        if (j >= lookupLength) {
-                            emoji = lookupNode.b
-                            break
-                        }
-                        if (!f_2.b_2.a(lookupNode, lookupChars[j])) {
-                            emoji = null
-                            break
-                        }
-                        lookupNode = f_2.b_2.b(lookupNode, lookupChars[j])
-                        j++
-                    }
-                    var fitzpatrick: String? = null
-                    // The two characters after the match are taken as a possible modifier, only
-                    // when both fit inside the string.
-                    if (length + 2 <= emojiStringChars.size) {
-                        fitzpatrick = String(emojiStringChars, length, 2)
-                    }
-                    candidate = e.e.a.e_2(emoji, fitzpatrick, idx, null)
-                } else {
-                    candidate = null
-                }
-
-                if (candidate == null) {
-                    break
-                }
-                emojiIndices.add(candidate)
-
-                // Continue scanning just past this match: its start plus the emoji text length,
-                // plus 2 more when b is nonzero so the two trailing characters are not scanned
-                // again.
-                idx = candidate.c_4 + candidate.a.e_4.length + if (candidate.b != 0) 2 else 0
-            }
-
-            // Each match becomes the text used to fill '*' cells; b is appended only when nonzero.
-            val emojisList = emojiIndices.map {
-                when {
-                    it.a.b && it.b != 0 -> when {
-                        !it.a.b -> throw UnsupportedOperationException(
-                            "Cannot get the unicode with a fitzpatrick modifier, " +
-                                    "the emoji doesn't support fitzpatrick."
-                        )
-
-                        it.b == 0 -> it.a.e_4
-                        else -> it.a.e_4 + g_2.k(it.b)
-                    }
-
-                    else -> it.a.e_4
-                }
-            }
+            // Every emoji found in the emoji field, each with its skin tone if it has one.
+            val emojisList = EmojiParser.extractEmojis(emojiLetter.emoji)
             // Each input character is looked up in the thick or normal map, depending on the
             // switch.
             for (char in emojiChars) {
                 val asciiString: String = if (emojiLetter.isThickness) {
-                    emojiLetterConvert.thickLetters[(char.toString() + "")].toString()
+                    emojiLetterConvert.largeGlyphs[(char.toString() + "")].orEmpty()
                 } else {
-                    emojiLetterConvert.normalLetters[(char.toString() + "")].toString()
+                    emojiLetterConvert.smallGlyphs[(char.toString() + "")].orEmpty()
                 }
                 if (asciiString.isNotEmpty()) {
                     val highlightAscii: StringBuilder = java.lang.StringBuilder()
@@ -364,11 +242,11 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
                     sb.append("\n\n\n")
                 }
             }
-            emojiLetter.convertedText = sb.toString()
-            tvResult.text = emojiLetter.convertedText
+            emojiLetter.textOutput = sb.toString()
+            tvResult.text = emojiLetter.textOutput
         } else {
-            emojiLetter.convertedText = ""
-            tvResult.text = emojiLetter.convertedText
+            emojiLetter.textOutput = ""
+            tvResult.text = emojiLetter.textOutput
         }
     }
 

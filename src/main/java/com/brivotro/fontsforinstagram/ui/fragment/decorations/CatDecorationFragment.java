@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.o.b.a0;
-import c.o.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.fontsforinstagram.R;
@@ -19,7 +19,7 @@ import app.ui.binding.TabPagerBinding;
 import ui.decoration.DecorationsFragment;
 import app.fonts.category.SymbolFragment;
 
-import h.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,15 +27,15 @@ import java.util.ArrayList;
  * Hosts three tabs in a ViewPager: two SymbolFragment packs and one DecorationsFragment. The tab
  * labels come from tabtitle.
  */
-public final class CatDecorationFragment extends m_2 {
+public final class CatDecorationFragment extends Fragment {
     public CatDecorationFragment() {
     }
 
     public TabPagerBinding binding;
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // The layout is inflated without attaching to container. Its root must be a
         // RelativeLayout, or the cast when building the binding fails.
@@ -54,7 +54,7 @@ public final class CatDecorationFragment extends m_2 {
                     this.binding = new TabPagerBinding((RelativeLayout) inflate, viewById,viewById2,viewById3);
                     // fList and tabtitle are matched by index, so a new page needs a title at the
                     // same position. "Pack 3" labels the DecorationsFragment.
-                    final ArrayList<m_2> fList = new ArrayList<>();
+                    final ArrayList<Fragment> fList = new ArrayList<>();
                     fList.add(new SymbolFragment("Pack 1"));
                     fList.add(new SymbolFragment("Pack 2"));
                     fList.add(new DecorationsFragment());
@@ -65,8 +65,8 @@ public final class CatDecorationFragment extends m_2 {
                     tabtitle.add("Pack 2");
                     tabtitle.add("Pack 3");
 
-                    a0 fragmentManager = v();
-                    j_2.d(fragmentManager, "childFragmentManager");
+                    FragmentManager fragmentManager = getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                     TabPagerAdapter adapter = new TabPagerAdapter(fList, tabtitle, fragmentManager);
                     binding.pager.setAdapter(adapter);
                     // The adapter is set before the tabs are tied to the pager, so the tabs are
@@ -74,7 +74,7 @@ public final class CatDecorationFragment extends m_2 {
                     binding.tabs.setupWithViewPager(this.binding.pager);
 
                     RelativeLayout rootLayout = binding.root;
-                    j_2.d(rootLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                     return binding.root;
                 }
             }
@@ -84,9 +84,9 @@ public final class CatDecorationFragment extends m_2 {
     }
 
     @Override
-    public void c0() {
+    public void onDestroyView() {
         // binding is null after c0, so code running later must not assume it is set.
-        this.K = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

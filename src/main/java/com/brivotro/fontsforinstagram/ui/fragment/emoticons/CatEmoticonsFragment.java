@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.o.b.a0;
-import c.o.b.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.fontsforinstagram.R;
@@ -18,22 +18,22 @@ import app.ui.adapter.TabPagerAdapter;
 import app.ui.binding.TabHostBinding;
 import app.emoticons.fragment.EmoticonsFragment;
 
-import h.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
  * Hosts thirteen EmoticonsFragment tabs, one per category, in a ViewPager.
  */
-public final class CatEmoticonsFragment extends m_2 {
+public final class CatEmoticonsFragment extends Fragment {
     public CatEmoticonsFragment() {
     }
 
     public TabHostBinding binding;
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // The layout is inflated without attaching to container. Its root must be a
         // RelativeLayout, or the cast when building the binding fails.
@@ -53,7 +53,7 @@ public final class CatEmoticonsFragment extends m_2 {
                     // Each EmoticonsFragment category string equals the tab title at the same
                     // index. Adding, removing or reordering a category means changing both lists
                     // the same way, or tabs show the wrong label.
-                    final ArrayList<m_2> sList = new ArrayList<>();
+                    final ArrayList<Fragment> sList = new ArrayList<>();
                     sList.add(new EmoticonsFragment("Love"));
                     sList.add(new EmoticonsFragment("Happy"));
                     sList.add(new EmoticonsFragment("Music"));
@@ -84,8 +84,8 @@ public final class CatEmoticonsFragment extends m_2 {
                     tabtitle.add("Laugh");
                     tabtitle.add("Other");
 
-                    a0 fragmentManager = v();
-                    j_2.d(fragmentManager, "childFragmentManager");
+                    FragmentManager fragmentManager = getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                     TabPagerAdapter adapter = new TabPagerAdapter(sList, tabtitle, fragmentManager);
                     binding.pager.setAdapter(adapter);
                     // The adapter is set first so the tabs are filled from it when they are tied
@@ -94,7 +94,7 @@ public final class CatEmoticonsFragment extends m_2 {
 
 
                     RelativeLayout rootLayout = binding.root;
-                    j_2.d(rootLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                     return binding.root;
                 }
             }
@@ -104,9 +104,9 @@ public final class CatEmoticonsFragment extends m_2 {
     }
 
     @Override
-    public void c0() {
+    public void onDestroyView() {
         // binding is null after c0, so nothing running later may read it.
-        this.K = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

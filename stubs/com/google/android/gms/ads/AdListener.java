@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (an outside ad service that is not rebuilt here): only the
+// members the app calls. No ad ever fills on its own: every load reports "no fill" to its callback,
+// unless a test has called MobileAds.fillNextLoadForTest() first.
+package com.google.android.gms.ads;
+
+/** Banner events; every one is optional. */
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

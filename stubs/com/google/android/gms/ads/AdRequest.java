@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (an outside ad service that is not rebuilt here): only the
+// members the app calls. No ad ever fills on its own: every load reports "no fill" to its callback,
+// unless a test has called MobileAds.fillNextLoadForTest() first.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (an outside ad service that is not rebuilt here): only the
+// members the app calls. No ad ever fills on its own: every load reports "no fill" to its callback,
+// unless a test has called MobileAds.fillNextLoadForTest() first.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem reward);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK (an outside ad service that is not rebuilt here): only the
+// members the app calls. No ad ever fills on its own: every load reports "no fill" to its callback,
+// unless a test has called MobileAds.fillNextLoadForTest() first.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public class InterstitialAd extends FullScreenAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        load(callback, InterstitialAd::new);
+    }
+
+    public void show(Activity activity) {
+        showTo(null);
+    }
+}
