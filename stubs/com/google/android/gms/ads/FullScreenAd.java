@@ -3,9 +3,13 @@
 // unless a test has called MobileAds.fillNextLoadForTest() first.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * What the stand-in's full-screen formats share: showing one reports it shown, then (for a rewarded
- * ad) the reward, then its dismissal, as a user who watched it to the end would.
+ * ad) the reward, then its dismissal, as a user who watched it to the end would. As with the real
+ * ads, this happens after show() returns, on the main thread.
  */
 public abstract class FullScreenAd {
     private FullScreenContentCallback callback;
@@ -19,16 +23,18 @@ public abstract class FullScreenAd {
     }
 
     protected void showTo(Runnable reward) {
-        FullScreenContentCallback shown = callback;
-        if (shown != null) {
-            shown.onAdShowedFullScreenContent();
-        }
-        if (reward != null) {
-            reward.run();
-        }
-        if (shown != null) {
-            shown.onAdDismissedFullScreenContent();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            FullScreenContentCallback shown = callback;
+            if (shown != null) {
+                shown.onAdShowedFullScreenContent();
+            }
+            if (reward != null) {
+                reward.run();
+            }
+            if (shown != null) {
+                shown.onAdDismissedFullScreenContent();
+            }
+        });
     }
 
     /** Hands the callback a new ad of this format when a test asked for a fill, else "no fill". */
