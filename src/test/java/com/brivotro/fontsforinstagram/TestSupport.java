@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.brivotro.fontsforinstagram.ui.activity.HomeActivity;
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity;
 import com.brivotro.fontsforinstagram.ui.fragment.HomeFragment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -48,7 +50,22 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A phone runs one Application per process; Robolectric makes a new one for each test, but
+     * AndroidViewModelFactory keeps the first it saw (and with it that test's files).
+     */
+    static void forgetEarlierTests() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static HomeActivity startHome() {
+        forgetEarlierTests();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         return activity;
