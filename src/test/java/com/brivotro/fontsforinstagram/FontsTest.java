@@ -135,11 +135,6 @@ public class FontsTest {
     }
 
     private static boolean lockShown(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_lock)
-                .getVisibility() == View.VISIBLE;
+        return TestSupport.row(list, position).findViewById(R.id.iv_lock).getVisibility() == View.VISIBLE;
     }
 }

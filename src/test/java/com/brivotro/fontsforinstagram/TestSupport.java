@@ -118,13 +118,18 @@ final class TestSupport {
         return activity;
     }
 
-    /** Taps the row at this position of a list on screen. */
-    static void tapRow(RecyclerView list, int position) {
+    /** The row at this position of a list on screen, scrolled into view. */
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at this position of a list on screen. */
+    static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         idle();
     }
 }
