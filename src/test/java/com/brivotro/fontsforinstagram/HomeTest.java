@@ -118,6 +118,7 @@ public class HomeTest {
 
     @Test
     public void appOpenAdShowsOnReturnToTheForeground() {
+        TestSupport.forgetEarlierTests();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();

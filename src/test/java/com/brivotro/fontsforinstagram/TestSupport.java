@@ -9,6 +9,10 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,6 +23,9 @@ import com.brivotro.fontsforinstagram.ui.activity.MainActivity;
 import com.brivotro.fontsforinstagram.ui.fragment.HomeFragment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -52,16 +59,49 @@ final class TestSupport {
 
     /**
      * A phone runs one Application per process; Robolectric makes a new one for each test, but
-     * AndroidViewModelFactory keeps the first it saw (and with it that test's files).
+     * AndroidViewModelFactory keeps the first it saw (and with it that test's files), and
+     * ProcessLifecycleOwner still counts the activities earlier tests left started and still tells
+     * their Applications of this test's comings and goings.
      */
     static void forgetEarlierTests() {
         try {
             Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+
+            ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            set(process, "mStartedCounter", 0);
+            set(process, "mResumedCounter", 0);
+            set(process, "mPauseSent", true);
+            set(process, "mStopSent", true);
+            LifecycleRegistry registry = (LifecycleRegistry) process.getLifecycle();
+            Field observerMap = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+            observerMap.setAccessible(true);
+            List<LifecycleObserver> earlier = new ArrayList<>();
+            for (Object entry : (Iterable<?>) observerMap.get(registry)) {
+                Object observer = ((Map.Entry<?, ?>) entry).getKey();
+                if (observer != RuntimeEnvironment.getApplication()) {
+                    earlier.add((LifecycleObserver) observer);
+                }
+            }
+            for (LifecycleObserver observer : earlier) {
+                registry.removeObserver(observer);
+            }
+            if (registry.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+            if (registry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static void set(Object owner, String field, Object value) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(owner, value);
     }
 
     static HomeActivity startHome() {
