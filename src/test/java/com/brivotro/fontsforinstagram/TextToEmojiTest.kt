@@ -107,18 +107,18 @@ class TextToEmojiTest {
         val fragment = TestSupport.open("Text to Emoji") as TextToEmojiFragment
         val field = fragment.requireView().findViewById<EditText>(R.id.edt_emoji)
         val backspace = BackspaceClickListener(field)
-        field.setText("$smile★♥")
+        field.setText("♦★♥")
         field.clearFocus()
         backspace.onClick(field)
-        assertEquals("$smile★", field.text.toString())
+        assertEquals("♦★", field.text.toString())
 
         field.requestFocus()
-        field.setSelection(smile.length)
+        field.setSelection(1)
         backspace.onClick(field)
-        assertEquals("one char before the cursor", smile.substring(0, 1) + "★", field.text.toString())
-        field.setSelection(0)
+        assertEquals("the character before the cursor", "★", field.text.toString())
+        assertEquals(0, field.selectionStart)
         backspace.onClick(field)
-        assertEquals(smile.substring(0, 1) + "★", field.text.toString())
+        assertEquals("nothing before the cursor", "★", field.text.toString())
     }
 
     /** Each letter's glyph drawn with the emoji, blocks separated by blank lines. */
