@@ -32,8 +32,8 @@ public final class BackspaceClickListener implements View.OnClickListener {
                     // Delete the character before the selection cursor
                     Editable text = $editText.getText();
                     // With a range selected, only the one character before the selection start is
-                    // removed, not the range.
-                    int end = start - 1;
+                    // removed, not the range; a character outside the BMP is two chars.
+                    int end = start - Character.charCount(Character.codePointBefore(text, start));
                     $editText.setText(text.delete(end, start));
                     // setText resets the cursor, so it is put back where the deleted character
                     // was.
@@ -41,7 +41,8 @@ public final class BackspaceClickListener implements View.OnClickListener {
                 }
             } else {
                 // If EditText does not have focus, delete the last character in the text
-                $editText.getText().delete(len - 1, len);
+                Editable text = $editText.getText();
+                text.delete(len - Character.charCount(Character.codePointBefore(text, len)), len);
             }
         }
     }

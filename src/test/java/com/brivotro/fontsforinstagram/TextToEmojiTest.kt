@@ -107,21 +107,37 @@ class TextToEmojiTest {
         val fragment = TestSupport.open("Text to Emoji") as TextToEmojiFragment
         val field = fragment.requireView().findViewById<EditText>(R.id.edt_emoji)
         val backspace = BackspaceClickListener(field)
-        field.setText("♦★♥")
+        field.setText("♦★$smile")
         field.clearFocus()
         backspace.onClick(field)
-        assertEquals("♦★", field.text.toString())
+        assertEquals("the whole last character", "♦★", field.text.toString())
 
         field.requestFocus()
-        field.setSelection(1)
+        field.setText("♦$smile★")
+        field.setSelection(1 + smile.length)
         backspace.onClick(field)
-        assertEquals("the character before the cursor", "★", field.text.toString())
-        assertEquals(0, field.selectionStart)
+        assertEquals("the whole character before the cursor", "♦★", field.text.toString())
+        assertEquals(1, field.selectionStart)
+        field.setSelection(0)
         backspace.onClick(field)
-        assertEquals("nothing before the cursor", "★", field.text.toString())
+        assertEquals("nothing before the cursor", "♦★", field.text.toString())
+    }
+
+    @Test
+    fun aSymbolThatIsNoEmojiDrawsTheLetters() {
+        val fragment = TestSupport.open("Text to Emoji") as TextToEmojiFragment
+        val view = fragment.requireView()
+        view.findViewById<EditText>(R.id.edt_emoji).setText("")
+        view.findViewById<EditText>(R.id.et_name).setText("Hi")
+        view.findViewById<View>(R.id.bt_symbols).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.rb_4).performClick()
+        TestSupport.tapRow(sheet.findViewById(R.id.rv_symbols), 0)
+        assertEquals(blocks("Hi", DraroRelMaps().smallGlyphs, "★"),
+            view.findViewById<TextView>(R.id.tv_preview_text).text.toString())
     }
 
     /** Each letter's glyph drawn with the emoji, blocks separated by blank lines. */
-    private fun blocks(text: String, glyphs: Map<String, String>): String =
-        text.map { glyphs.getValue(it.toString()).replace("*", smile).replace("#", "") + "\n\n\n" }.joinToString("")
+    private fun blocks(text: String, glyphs: Map<String, String>, emoji: String = smile): String =
+        text.map { glyphs.getValue(it.toString()).replace("*", emoji).replace("#", "") + "\n\n\n" }.joinToString("")
 }

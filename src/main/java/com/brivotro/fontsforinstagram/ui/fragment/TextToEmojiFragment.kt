@@ -214,8 +214,11 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             val originalString = emojiLetter.textInput.replace(Regex(" "), "")
             val emojiChars: CharArray = originalString.toCharArray()
             val sb = java.lang.StringBuilder()
-            // Every emoji found in the emoji field, each with its skin tone if it has one.
-            val emojisList = EmojiParser.extractEmojis(emojiLetter.emoji)
+            // Every emoji found in the emoji field, each with its skin tone if it has one; with
+            // none, every character the field holds.
+            val emojisList = EmojiParser.extractEmojis(emojiLetter.emoji).ifEmpty {
+                emojiLetter.emoji.codePoints().toArray().map { String(Character.toChars(it)) }
+            }
             // Each input character is looked up in the thick or normal map, depending on the
             // switch.
             for (char in emojiChars) {
