@@ -8,13 +8,13 @@ public final class DecorationsModel {
     public String previewText;
 
     public DecorationsModel(String fontName, String previewTextArg, int defaultMask) {
-        // Bit 2 of defaultMask selects the default preview text.
+        // Bit 2 of defaultMask selects the default preview text; without it, previewTextArg is kept.
         String previewText;
         // The test is on the value 2: masks 2, 3 and 6 take the placeholder, while 1 and 4 do not.
         if ((defaultMask & 2) != 0) {
             previewText = " Placeholder ";
         } else {
-            previewText = null;
+            previewText = previewTextArg;
         }
         Intrinsics.checkNotNullParameter(fontName, "fontName");
         Intrinsics.checkNotNullParameter(previewText, "previewText");

@@ -839,6 +839,8 @@ class DecorationsFragment : Fragment(), DecorationAdapter.CategoryListener {
         // live on without a view, for example on the back stack. Keeping binding would hold the
         // old RecyclerView and its layout in memory until the next onCreateView.
         super.onDestroyView()
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        binding!!.recyclerView.adapter = null
         binding = null
     }
 

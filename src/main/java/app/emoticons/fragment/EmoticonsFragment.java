@@ -20,10 +20,24 @@ import kotlin.Unit;
  * caption.
  */
 public final class EmoticonsFragment extends Fragment {
-    public final String category;
+    /** Kept in the arguments too, so a fragment the fragment manager restores gets it back in onCreate. */
+    public String category;
 
     public EmoticonsFragment(String category) {
         this.category = category;
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        setArguments(arguments);
+    }
+
+    /** The fragment manager's constructor when it restores this fragment with its arguments. */
+    public EmoticonsFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        category = requireArguments().getString("category");
     }
 
     @Override

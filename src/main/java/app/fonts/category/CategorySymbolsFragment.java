@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the symbols for one category in a five-column grid. The category string is fixed at
- * construction.
+ * construction and kept in the arguments, so a restored fragment gets it back in onCreate.
  */
 public final class CategorySymbolsFragment extends Fragment {
-    public final String category;
+    public String category;
     public final Lazy adapter;
     public RecyclerScreenBinding binding;
 
@@ -42,6 +42,20 @@ public final class CategorySymbolsFragment extends Fragment {
         // The adapter is not built here. AdapterFactory.invoke builds it, tied to this fragment
         // instance.
         this.adapter = LazyKt.lazy(new AdapterFactory());
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        setArguments(arguments);
+    }
+
+    /** The fragment manager's constructor when it restores this fragment with its arguments. */
+    public CategorySymbolsFragment() {
+        this.adapter = LazyKt.lazy(new AdapterFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.category = requireArguments().getString("category");
     }
 
     @Override
@@ -49,6 +63,8 @@ public final class CategorySymbolsFragment extends Fragment {
         super.onDestroyView();
         // Dropping the binding means this fragment holds no reference to the inflated views after
         // this call. b0 creates a new binding each time it runs.
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        this.binding.recyclerView.setAdapter(null);
         this.binding = null;
     }
 

@@ -25,15 +25,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class SymbolFragment extends Fragment {
     /**
-     * Fixed at construction. It decides which symbol list this fragment shows.
+     * Fixed at construction, and kept in the arguments so that a fragment the fragment manager
+     * restores gets it back in onCreate. It decides which symbol list this fragment shows.
      */
-    public final String category;
+    public String category;
     public final Lazy adapter$delegate;
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that window gives
      * null.
      */
     public RecyclerPanelBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        category = requireArguments().getString("category");
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -412,6 +419,8 @@ public final class SymbolFragment extends Fragment {
         super.onDestroyView();
         // Drop the binding so the fragment holds no reference to the destroyed view hierarchy.
         // After this, binding stays null until onCreateView runs again.
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        binding.recyclerView.setAdapter(null);
         binding = null;
     }
 
@@ -421,6 +430,14 @@ public final class SymbolFragment extends Fragment {
     public SymbolFragment(String category) {
         super();
         this.category = category;
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        setArguments(arguments);
+    }
+
+    /** The fragment manager's constructor when it restores this fragment with its arguments. */
+    public SymbolFragment() {
+        super();
     }
 
     /**

@@ -9,11 +9,9 @@ class CaptionHeightSeekListener(private val activity: MainActivity) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seek: SeekBar, height: Int, fromUser: Boolean) {
         // Caption field is never made shorter than 100px
-        if (height >= 100) {
-            val layoutParams = activity.etCaptions.layoutParams
-            layoutParams.height = height
-            activity.etCaptions.layoutParams = layoutParams
-        }
+        val layoutParams = activity.etCaptions.layoutParams
+        layoutParams.height = maxOf(height, 100)
+        activity.etCaptions.layoutParams = layoutParams
     }
 
     override fun onStartTrackingTouch(seek: SeekBar) {}

@@ -25,7 +25,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The compose screen's Symbols, Emoticons and Decorations pages. */
@@ -99,6 +101,19 @@ public class PagesTest {
     }
 
     @Test
+    public void categoryTabsKeepTheirCategoryWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> compose = Robolectric.buildActivity(MainActivity.class).setup();
+        showPage(compose.get(), 2);
+        compose.recreate();
+        idle();
+        MainActivity activity = compose.get();
+        assertEquals("♡", text(list(restoredTab(activity, 1, 0), R.id.rv_Symbols), 0));
+        assertEquals(activity.getResources().getStringArray(R.array.emoticons_love).length,
+                list(restoredTab(activity, 2, 0), R.id.rv_emoticons).getAdapter().getItemCount());
+        assertEquals("□□□□□0%", text(list(restoredTab(activity, 3, 0), R.id.rv_Symbols), 0));
+    }
+
+    @Test
     public void decorationRowsShowTheDefaultPreview() {
         MainActivity activity = TestSupport.openCompose();
         RecyclerView pack3 = list(showTab(showPage(activity, 3), 2), R.id.rv_decoration);
@@ -155,6 +170,14 @@ public class PagesTest {
         pager.setCurrentItem(index, false);
         idle();
         return ((TabPagerAdapter) pager.getAdapter()).fragments.get(index);
+    }
+
+    /** The tab fragment that the fragment manager restored for this page and tab. */
+    private static Fragment restoredTab(MainActivity activity, int page, int tab) {
+        Fragment restoredPage = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_main + ":" + page);
+        return restoredPage.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager_id + ":" + tab);
     }
 
     private static RecyclerView list(Fragment tab, int id) {

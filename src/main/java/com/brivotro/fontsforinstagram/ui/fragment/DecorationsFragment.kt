@@ -276,6 +276,8 @@ class DecorationsFragment : Fragment(), DecorationAdapter.CategoryListener {
         super.onDestroyView()
         // Drops the binding so the fragment, which can outlive its view (for example on the back
         // stack), no longer holds references to a destroyed view hierarchy.
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        binding!!.recyclerView.adapter = null
         binding = null
     }
 

@@ -77,6 +77,8 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        binding.recyclerView.setAdapter(null);
         binding = null;
     }
 

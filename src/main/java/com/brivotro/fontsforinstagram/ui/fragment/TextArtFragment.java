@@ -296,19 +296,19 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
 
                                     "\u2554\u2550\u2550\u2557\n" +
                                             "\u255a\u2557\u2554\u255d\n" +
-                                            "\u2554\u255d(\u00af\\'v\\'\u00af)\n" +
-                                            "\u255a\u2550\u2550\\'.\u00b8.[Name]",
+                                            "\u2554\u255d(\u00af'v'\u00af)\n" +
+                                            "\u255a\u2550\u2550'.\u00b8.[Name]",
 
-                                    "\u2554\u2550\u2550\u2557 .. -\\'\\'\\'-\n" +
-                                            "\u255a\u2557\u2554\u255d .. C \\' -\\')\n" +
-                                            "\u2554\u255d\u255a\u2557..O( \u00af\\'-\\'\u00af)o\n" +
-                                            "\u255a\u2550\u2550\u255d...(\\'\\')\\'\\'\u2022 . \u2022\\'(\\'\\')\n" +
+                                    "\u2554\u2550\u2550\u2557 .. -'''-\n" +
+                                            "\u255a\u2557\u2554\u255d .. C ' -')\n" +
+                                            "\u2554\u255d\u255a\u2557..O( \u00af'-'\u00af)o\n" +
+                                            "\u255a\u2550\u2550\u255d...('')''\u2022 . \u2022'('')\n" +
                                             "\u2554\u2557\u2554\u2550\u2566\u2566\u2566\u2550\u2557 \u2554\u2557\u2554\u2557\n" +
                                             "\u2551\u255a\u2563\u2551\u2551\u2551\u2551\u2569\u2563 \u2551\u255a\u255d\u2551\n" +
                                             "\u255a\u2550\u2569\u2550\u2569\u2550\u2569\u2550\u255d \u255a\u2550\u2550\u255d",
 
-                                    "________/)_______./\u00af\\'\\'\\'\\'\\'\\'/\\')\n" +
-                                            "\u00af\u00af\u00af\u00af\u00af\u00af\u00af\u00af\u00af\\\\)\u00af\u00af\u00af\u00af\u00af\u00af\\'\\\\_\\'\\'\\'\\'\\\\)\n" +
+                                    "________/)_______./\u00af''''''/')\n" +
+                                            "\u00af\u00af\u00af\u00af\u00af\u00af\u00af\u00af\u00af\\)\u00af\u00af\u00af\u00af\u00af\u00af'\\_''''\\)\n" +
                                             "\u25ef\u2554\u2557\u2550\u25ef\u2554\u2550\u2557\u25ef\u2554\u2566\u2557\u25ef\u2554\u2550\u2557\u25ef\n" +
                                             "\u25ef\u2551\u255a\u2557\u25ef\u2551\u2551\u2551\u25ef\u2551\u2551\u2551\u25ef\u2551\u2569\u2563\u25ef\n" +
                                             "\u25ef\u255a\u2550\u255d\u25ef\u255a\u2550\u255d\u25ef\u255a\u2550\u255d\u25ef\u255a\u2550\u255d\u25ef",
@@ -355,8 +355,8 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "\u2554\u255d\u255a\u2557\u2551\u255a\u2563\u2551\u2551\u2551\u2551\u2554\u2563 YOU\u2665\n" +
                                             "\u255a\u2550\u2550\u255d\u255a\u2550\u2569\u2550\u2569\u2550\u2569\u2550\u255d",
 
-                                    "\u2554\u2550\u2550\u2557....&lt;3\n" +
-                                            "\u255a\u2557\u2554\u255d..(\\'\\\\../\\')\n" +
+                                    "\u2554\u2550\u2550\u2557....<3\n" +
+                                            "\u255a\u2557\u2554\u255d..('\\../')\n" +
                                             "\u2554\u255d\u255a\u2557..( \u2022.\u2022 )\n" +
                                             "\u255a\u2550\u2550\u255d..(,,)(,,)\n" +
                                             "\u2554\u2557\u2554\u2550\u2566\u2566\u2566\u2550\u2557 \u2554\u2557\u2554\u2557\n" +
@@ -364,10 +364,10 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "\u255a\u2550\u2569\u2550\u2569\u2550\u2569\u2550\u255d \u255a\u2550\u2550\u255d",
 
                                     "==============\n" +
-                                            "\u2026\u2026\u2026.(\u00af\\'v\\'\u00af)\n" +
-                                            "\u2026\u2026\u2026..\\'\u2022.\u00b8.\u2022\\'\n" +
+                                            "\u2026\u2026\u2026.(\u00af'v'\u00af)\n" +
+                                            "\u2026\u2026\u2026..'\u2022.\u00b8.\u2022'\n" +
                                             "\u2026\u2026\u2026(\u25cf\u032e\u032e\u0303\u2022\u0303)..(\u25cf\u032e\u032e\u0303\u2022\u0303)\n" +
-                                            "\u2026\u2026\u2026 /\u2588\\\\ \u10e6/\u2588\\\\\n" +
+                                            "\u2026\u2026\u2026 /\u2588\\ \u10e6/\u2588\\\n" +
                                             "==============",
 
                                     "\u2553\u2500\u2556\u2553\u2500\u2500\u2556\u2553\u2500\u2556\u2553\u2500\u2500\u2500\u2500\u2556\u2553\u2500\u2500\u2500\u2500\u2556\n" +
@@ -390,8 +390,8 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                     "\u22f1 \u22ee \u22f0\n" +
                                             "\u22ef \u25ef \u22ef \ufe35 \u3000\u3000\u3000\u3000\u3000\u3000^v^\n" +
                                             "\u00b8\ufe35\ufe35( \u2591\u2591 )\ufe35.\ufe35.\ufe35\u3000\u3000\n" +
-                                            "(\\'\\'\u2591\u2591\u2591\u2591\u2591\u2591 \\') \u2591\u2591\u2591\\' )\n" +
-                                            "\\'\\'\\'\ufe36\\'\u00af\\'\ufe36\\'\\'\ufe36\\'\ufe36\\'\u3000^v^\u3000\u3000^v^\n" +
+                                            "(''\u2591\u2591\u2591\u2591\u2591\u2591 ') \u2591\u2591\u2591' )\n" +
+                                            "'''\ufe36'\u00af'\ufe36''\ufe36'\ufe36'\u3000^v^\u3000\u3000^v^\n" +
                                             "\u2554\u2513\u250f\u2566\u2501\u2501\u2566\u2513\u2554\u2513\u2554\u2501\u2501\u2557\u2554\u2557\n" +
                                             "\u2551\u2517\u251b\u2551\u2517\u2501\u2563\u2503\u2551\u2503\u2551\u256f\u2570\u2551\u2551\u2551\n" +
                                             "\u2551\u250f\u2513\u2551\u250f\u2501\u2563\u2517\u2563\u2517\u2563\u2570\u256f\u2551\u2560\u2563\n" +
@@ -402,9 +402,9 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "\u255a\u2557\u2554\u255dNEVER\n" +
                                             "\u2554\u255d\u255a\u2557STOP\n" +
                                             "\u255a=\u266b\u255d \u2665 INGYOU \ufe0f\n" +
-                                            "\u2014\u2014\u2014(\\')\u2022\\'\\'\u2022(\\')\n" +
-                                            "\u2014\u2014\u2014( \\'\u25d5\u00b8\u25d5\\' )\n" +
-                                            "\u2014\u2014.(\\'\\')\u25ba\u2022\u25c4(\\'\\')\n" +
+                                            "\u2014\u2014\u2014(')\u2022''\u2022(')\n" +
+                                            "\u2014\u2014\u2014( '\u25d5\u00b8\u25d5' )\n" +
+                                            "\u2014\u2014.('')\u25ba\u2022\u25c4('')\n" +
                                             "\u2014\u2584\u2588\u2580(,,,)..(,,,)\u2588\u2584\n" +
                                             "\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\n" +
                                             "\u2014\u2580\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u2580\n" +
@@ -429,9 +429,9 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "_\u2665_____\u2665_\u2665_____\u2665__\n" +
                                             "_\u2665______\u2665______\u2665__\n" +
                                             "__\u2665_____/______\u2665__\n" +
-                                            "___\u2665____\\\\_____\u2665___\n" +
+                                            "___\u2665____\\_____\u2665___\n" +
                                             "____\u2665___/___\u2665_____\n" +
-                                            "______\u2665_\\\\_\u2665_______\n" +
+                                            "______\u2665_\\_\u2665_______\n" +
                                             "________\u2665_________",
 
                                     "___(_)(_)(_)___(_)(_)(_)\n" +
@@ -452,7 +452,7 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "*             * *       /     *\n" +
                                             "*              *              *\n" +
                                             "*                             *\n" +
-                                            "*    happy valentine\\'s day    *\n" +
+                                            "*    happy valentine's day    *\n" +
                                             " *                           *\n" +
                                             "  *                         *\n" +
                                             "    *                     *\n" +
@@ -601,7 +601,7 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
                                             "\u3000 \uff3c\u25cf/\n" +
                                             "\u3000\u3000 \u25a0\n" +
                                             "\u3000\u3000 ||\n" +
-                                            "^\\'\\'^\\'\\'^\\'\\'^\\'\\'\\'\\'^\\'\\'^\\'\\'^\\'\\'^\\'\\'\n" +
+                                            "^''^''^''^''''^''^''^''^''\n" +
                                             "\u2508\u2571\u2571\u2571\u2571\u2571\u2572\u2572\u2572\u2508\u2571\u2571\u2572\u2572\u2572\u2572\n" +
                                             "\u2508\u258f\u2595\u256d\u2585\u256d\u2585\u2595\u2595\u256d\u258f\u2585\u256e\u2585\u256e\u2595\u256e\n" +
                                             "\u2508\u258f\u2571\u2594\u2594\u256e\u2594\u2595\u2595\u2570\u258f\u2594\u256d\u2594\u2594\u2595\u256f\n" +
@@ -613,7 +613,7 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
 
                                     ".\ufe4e \u2508 \u2508 \u2508 \ufe4e\n" +
                                             "\ufe4e\u2508   \u25cf   o  .\ufe4e \ufe4e\n" +
-                                            "\u2508 \u2508 /\u2588\\\\/\u2593\\\\ \ufe4e \u2508\n" +
+                                            "\u2508 \u2508 /\u2588\\/\u2593\\ \ufe4e \u2508\n" +
                                             "\u2585\u2586\u2587\u2588\u2588\u2588\u2588\u2588\u2587\u2586\u2585",
 
                                     "\u2554===\u2557   WILL\n" +
@@ -663,6 +663,8 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
         // Views must not outlive the fragment's view lifecycle. Nulling the binding lets the old
         // view tree be collected while the fragment itself is kept on the back stack. After this
         // point binding must not be read until onCreateView runs again.
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        binding.recyclerView.setAdapter(null);
         binding = null;
     }
 

@@ -135,6 +135,8 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
     public void onDestroyView() {
         // binding is null after c0. The view must be created again before anything reads it.
         super.onDestroyView();
+        // The adapter outlives this view: detaching it stops it holding the old list.
+        this.binding.recyclerView.setAdapter(null);
         this.binding = null;
     }
 
