@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes one argument (super(1)): the symbol string passed to d.
+ * Takes one argument (super(1)): the symbol string passed to invoke.
  */
 public final class InsertSymbolFunction extends Lambda implements Function1 {
     // Instance of the EditText being used
@@ -61,7 +61,7 @@ public final class InsertSymbolFunction extends Lambda implements Function1 {
 
             result = Unit.INSTANCE;
         }
-        // Both branches return the same h.k_2.a value, never the edited text.
+        // Both branches return the same Unit value, never the edited text.
         return result;
     }
 

@@ -62,7 +62,7 @@ public final class CategorySymbolsFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Dropping the binding means this fragment holds no reference to the inflated views after
-        // this call. b0 creates a new binding each time it runs.
+        // this call. onCreateView creates a new binding each time it runs.
         // The adapter outlives this view: detaching it stops it holding the old list.
         this.binding.recyclerView.setAdapter(null);
         this.binding = null;

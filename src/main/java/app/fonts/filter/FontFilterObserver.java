@@ -26,7 +26,7 @@ public final class FontFilterObserver implements Observer {
         this.fragment = fontsFragment;
     }
 
-    @Override // c.q.f0
+    @Override
     public final void onChanged(Object obj) {
         FontsFragment fontsFragment = this.fragment;
         FontFilterState fontFilterState = (FontFilterState) obj;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * The status given to a is ignored, so one shared instance suffices.
+ * The status given to onInitializationComplete is ignored, so one shared instance suffices.
  */
 public final class AppStartupListener implements OnInitializationCompleteListener {
     public static final AppStartupListener INSTANCE = new AppStartupListener();

@@ -7,7 +7,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
- * Every callback only logs under the activity's tag, and the error passed to b is not read.
+ * Every callback only logs under the activity's tag, and the error passed to onAdFailedToShowFullScreenContent is
+ * not read.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;

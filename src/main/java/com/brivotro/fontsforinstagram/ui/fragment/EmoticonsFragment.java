@@ -20,8 +20,8 @@ import app.ui.binding.TabHostBinding;
 import java.util.ArrayList;
 
 /**
- * One tab per emoticon category. Each tab pages to an EmoticonCategoryFragment built from the same
- * category name.
+ * One tab per emoticon category. Each tab pages to an app.emoticons.fragment.EmoticonsFragment
+ * built from the same category name.
  */
 public final class EmoticonsFragment extends Fragment {
     public TabHostBinding binding;

@@ -58,7 +58,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
 
         mFontDataModel = new ArrayList<>();
         fontsDataController = new FontStyles();
-        // Replaces the empty list above. The adapter's fontDataList is then set to this same list
+        // Replaces the empty list above. The adapter's filterFontList is then set to this same list
         // object.
         mFontDataModel = fontsDataController.buildStyles();
 

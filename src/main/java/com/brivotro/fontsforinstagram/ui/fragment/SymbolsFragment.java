@@ -21,7 +21,7 @@ import app.fonts.category.CategorySymbolsFragment;
 import java.util.ArrayList;
 
 /**
- * One tab per symbol category. Each tab pages to a SymbolCategoryFragment created from that
+ * One tab per symbol category. Each tab pages to a CategorySymbolsFragment created from that
  * category name.
  */
 public final class SymbolsFragment extends Fragment {

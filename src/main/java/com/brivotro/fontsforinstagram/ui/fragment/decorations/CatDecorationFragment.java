@@ -85,7 +85,7 @@ public final class CatDecorationFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // binding is null after c0, so code running later must not assume it is set.
+        // binding is null after onDestroyView, so code running later must not assume it is set.
         super.onDestroyView();
         this.binding = null;
     }

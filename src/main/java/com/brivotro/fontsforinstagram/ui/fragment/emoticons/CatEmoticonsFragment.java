@@ -105,7 +105,7 @@ public final class CatEmoticonsFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // binding is null after c0, so nothing running later may read it.
+        // binding is null after onDestroyView, so nothing running later may read it.
         super.onDestroyView();
         this.binding = null;
     }

@@ -51,8 +51,8 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
     public final Lazy fontAdapter = LazyKt.lazy(new AdapterFactory());
     public static final int DEFAULT_TAB = 0;
     /**
-     * After b0 runs, fonts and filteredFonts refer to the same list object, so a change to one
-     * shows in the other.
+     * After onCreateView runs, fonts and mFontFilterDataModel refer to the same list object, so a
+     * change to one shows in the other.
      */
     public ArrayList<FontDataModel> fonts;
     public ArrayList<FontDataModel> mFontFilterDataModel;
@@ -96,7 +96,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
                 Intrinsics.throwUninitializedPropertyAccessException("mFontDataModel");
                 throw null;
             }
-            // filteredFonts shares the list with fonts rather than holding a copy.
+            // mFontFilterDataModel shares the list with fonts rather than holding a copy.
             this.mFontFilterDataModel = fonts;
             RecyclerFragmentBinding viewDataBinding = this.binding;
             Intrinsics.checkNotNull(viewDataBinding);
@@ -112,8 +112,8 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
                 throw null;
             }
             LiveData fontData = viewModel.fontData;
-            // fontData is watched through FontFilterObserver with W as owner. A null W means there
-            // is no view owner, and creation fails with the message below.
+            // fontData is watched through FontFilterObserver with the view's lifecycle owner. A null
+            // owner means there is no view, and creation fails with the message below.
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             if (viewLifecycleOwner == null) {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
@@ -133,7 +133,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
 
     @Override
     public void onDestroyView() {
-        // binding is null after c0. The view must be created again before anything reads it.
+        // binding is null after onDestroyView. The view must be created again before anything reads it.
         super.onDestroyView();
         // The adapter outlives this view: detaching it stops it holding the old list.
         this.binding.recyclerView.setAdapter(null);
@@ -155,7 +155,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
     }
 
     /**
-     * Handles a tap on a font row. When t() returns null the tap is ignored.
+     * Handles a tap on a font row. When getActivity() returns null the tap is ignored.
      */
     @Override
     public void onFontClick(int position, boolean isLocked) {
