@@ -26,11 +26,10 @@ public final class AsciiOnlyTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // ASCII characters are stripped, so only non-ASCII input such as emoji is kept
         String ASCII_PATTERN = "[\\x00-\\x7F]+";
-        String pattern = ASCII_PATTERN;
         String string = charSequence.toString();
 
         // Every run of characters U+0000–U+007F is removed. For example, "a😀b" becomes "😀".
-        String fixed = Pattern.compile(pattern).matcher(string).replaceAll("");
+        String fixed = Pattern.compile(ASCII_PATTERN).matcher(string).replaceAll("");
         // setText fires this watcher again. That pass finds nothing to strip and takes the else
         // branch, so the model only ever gets filtered text.
         if (!charSequence.toString().equals(fixed)) {

@@ -14,7 +14,6 @@ public final class RepeatTextItemSelectListener implements AdapterView.OnItemCli
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String.valueOf(parent == null ? null : parent.getItemAtPosition(position));
         // The list position, not the item text, becomes the font index used by the next output
         // update.
         fragment.fontIndex = position;

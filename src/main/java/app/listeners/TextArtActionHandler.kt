@@ -13,12 +13,6 @@ import com.brivotro.fontsforinstagram.ui.fragment.TextArtFragment
  */
 class TextArtActionHandler(val fragment: TextArtFragment) : (String, String) -> Unit {
     override fun invoke(action: String, textArt: String) {
-
-        /**
-         * Do nothing for now
-         * **/
-        val itemPosition = TextArtFragment.initialIndex
-
         if (action == "copy") {
             // requireContext throws if the fragment is no longer attached.
             val context = fragment.requireContext()
@@ -31,10 +25,9 @@ class TextArtActionHandler(val fragment: TextArtFragment) : (String, String) -> 
             val context = fragment.requireContext()
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.type = "text/plain"
-            val shareBody = textArt
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody)
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, textArt)
             sharingIntent.putExtra(
-                android.content.Intent.EXTRA_SUBJECT,
+                Intent.EXTRA_SUBJECT,
                 context.resources.getString(R.string.app_name)
             )
             // The chooser makes the user pick a target app on every share.

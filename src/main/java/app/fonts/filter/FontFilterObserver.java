@@ -30,8 +30,6 @@ public final class FontFilterObserver implements Observer {
     public final void onChanged(Object obj) {
         FontsFragment fontsFragment = this.fragment;
         FontFilterState fontFilterState = (FontFilterState) obj;
-        int staticMarker = FontsFragment.DEFAULT_TAB;
-        Intrinsics.checkNotNullParameter(fontsFragment, "this$0");
         // Every flag is copied into a local before any list is changed, so the unlocks below all
         // act on one consistent reading of the state object.
         boolean font2Locked = fontFilterState.font2Locked;

@@ -2,8 +2,6 @@ package app.ui.listener;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AlertDialog;
 
 /**
@@ -17,9 +15,7 @@ public final class CancelAlertListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View onClickListener) {
-        AppCompatDialog alert1 = this.alert;
-        Intrinsics.checkNotNullParameter(alert1, "$alert");
-        alert1.dismiss();
+    public final void onClick(View v) {
+        alert.dismiss();
     }
 }

@@ -7,7 +7,6 @@ import androidx.navigation.NavDestination;
 
 import com.brivotro.fontsforinstagram.R;
 import com.brivotro.fontsforinstagram.ui.activity.HomeActivity;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 public final class HomeNavListener implements NavController.OnDestinationChangedListener {
@@ -15,11 +14,7 @@ public final class HomeNavListener implements NavController.OnDestinationChanged
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        HomeActivity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullParameter(navController, "$noName_0");
-        Intrinsics.checkNotNullParameter(destination, "destination");
-        // Only the home destination triggers applyColor with black. This listener leaves the color
+        // Only the home destination triggers setStatusBarColor with black. This listener leaves the color
         // untouched for every other destination.
         if (destination.getId() == R.id.homeFragment)
             activity.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));

@@ -7,10 +7,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatDialog;
-
 import com.brivotro.fontsforinstagram.ui.activity.MainActivity;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AlertDialog;
 
 public final class RatingSubmitListener implements View.OnClickListener {
@@ -25,29 +22,22 @@ public final class RatingSubmitListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View onClickListener) {
-        RatingBar rating = this.rating;
-        AppCompatDialog alert1 = this.alert;
+    public final void onClick(View v) {
         Context context = this.activity;
-        Intrinsics.checkNotNullParameter(alert1, "$alert");
-        Intrinsics.checkNotNullParameter(context, "this$0");
         // Ratings of 4.0 and above (4, 4.5, 5) go to the store page. Anything lower only gets a
         // thank-you toast.
         if (rating.getRating() >= 4.0f) {
-            Intrinsics.checkNotNullParameter(context, "context");
             // The toast comes first, then the store opens, then the dialog is dismissed. The
             // return keeps the thank-you path from also running.
             Toast.makeText(context, "Please Rate us in play store !", Toast.LENGTH_LONG).show();
-            Intrinsics.checkNotNullParameter(context, "context");
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
             context.startActivity(intent);
-            alert1.dismiss();
+            alert.dismiss();
             return;
         }
         // On this path the dialog is dismissed before the toast.
-        alert1.dismiss();
-        Intrinsics.checkNotNullParameter(context, "context");
+        alert.dismiss();
         Toast.makeText(context, "Thank you so much for rating.", Toast.LENGTH_LONG).show();
     }
 }

@@ -682,8 +682,6 @@ public final class TextArtFragment extends Fragment implements View.OnClickListe
         }
     }
 
-    public static final int initialIndex = 0;
-
     /**
      * This supplies the adapter for the lazy field. It is an inner class, so it holds a reference
      * to this fragment, and the action handler it builds is tied to this fragment instance.

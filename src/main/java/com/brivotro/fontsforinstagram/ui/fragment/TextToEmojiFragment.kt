@@ -45,7 +45,6 @@ import app.drarorel.SymbolGroupCheckedListener
 import app.drarorel.SymbolSets
 import app.drarorel.InputHandlerFactory
 
-import java.util.ArrayList
 import java.util.Random
 import kotlin.math.roundToInt
 
@@ -213,7 +212,7 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             // together.
             val originalString = emojiLetter.textInput.replace(Regex(" "), "")
             val emojiChars: CharArray = originalString.toCharArray()
-            val sb = java.lang.StringBuilder()
+            val sb = StringBuilder()
             // Every emoji found in the emoji field, each with its skin tone if it has one; with
             // none, every character the field holds.
             val emojisList = EmojiParser.extractEmojis(emojiLetter.emoji).ifEmpty {
@@ -223,18 +222,18 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             // switch.
             for (char in emojiChars) {
                 val asciiString: String = if (emojiLetter.isThickness) {
-                    emojiLetterConvert.largeGlyphs[(char.toString() + "")].orEmpty()
+                    emojiLetterConvert.largeGlyphs[char.toString()].orEmpty()
                 } else {
-                    emojiLetterConvert.smallGlyphs[(char.toString() + "")].orEmpty()
+                    emojiLetterConvert.smallGlyphs[char.toString()].orEmpty()
                 }
                 if (asciiString.isNotEmpty()) {
-                    val highlightAscii: StringBuilder = java.lang.StringBuilder()
+                    val highlightAscii: StringBuilder = StringBuilder()
                     for (asciiChar in asciiString.toCharArray()) {
                         // '*' becomes a random emoji, '#' is dropped, anything else is kept
-                        val emojiTemp = emojisList[random.nextInt(emojisList.size)] + ""
-                        if ("*" == (asciiChar.toString() + "")) {
+                        val emojiTemp = emojisList[random.nextInt(emojisList.size)]
+                        if ("*" == asciiChar.toString()) {
                             highlightAscii.append(emojiTemp)
-                        } else if ("#" == (asciiChar.toString() + "")) {
+                        } else if ("#" == asciiChar.toString()) {
                             highlightAscii.append("")
                         } else {
                             highlightAscii.append(asciiChar)
@@ -251,9 +250,5 @@ class TextToEmojiFragment : Fragment(), View.OnClickListener {
             emojiLetter.textOutput = ""
             tvResult.text = emojiLetter.textOutput
         }
-    }
-
-    companion object {
-        const val NO_INDEX = 0
     }
 }

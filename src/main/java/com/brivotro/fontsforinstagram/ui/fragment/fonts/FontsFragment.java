@@ -49,7 +49,6 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
      * fragment as its click listener, so row taps land in onFontClick.
      */
     public final Lazy fontAdapter = LazyKt.lazy(new AdapterFactory());
-    public static final int DEFAULT_TAB = 0;
     /**
      * After onCreateView runs, fonts and mFontFilterDataModel refer to the same list object, so a
      * change to one shows in the other.
