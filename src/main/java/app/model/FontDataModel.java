@@ -6,9 +6,9 @@ public final class FontDataModel {
     public final String hintFont;
     public boolean isLocked;
 
-    public FontDataModel(String _HintF, boolean isLocked) {
-        Intrinsics.checkNotNullParameter(_HintF, "HintF");
-        this.hintFont = _HintF;
+    public FontDataModel(String hintFont, boolean isLocked) {
+        Intrinsics.checkNotNullParameter(hintFont, "hintFont");
+        this.hintFont = hintFont;
         this.isLocked = isLocked;
     }
 

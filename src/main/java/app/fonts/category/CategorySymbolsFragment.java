@@ -78,15 +78,12 @@ public final class CategorySymbolsFragment extends Fragment {
         // the missing resource.
         if (rvSymbols != null) {
             ConstraintLayout root = (ConstraintLayout) inflate;
-            Intrinsics.checkNotNull(this.binding = new RecyclerScreenBinding(root, rvSymbols));
+            this.binding = new RecyclerScreenBinding(root, rvSymbols);
             Context context = requireContext();
             rvSymbols.setLayoutManager(new GridLayoutManager(context, 5));
-            Context context2 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
-            Intrinsics.checkNotNullParameter(context2, "c");
             // Unit 1 is density-independent pixels, so 6 dp becomes 12 px at density 2.0 and 18 px
             // at density 3.0.
-            float applyDimension = TypedValue.applyDimension(1, 6, context2.getResources().getDisplayMetrics());
+            float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, context.getResources().getDisplayMetrics());
             if (Float.isNaN(applyDimension)) {
                 throw new IllegalArgumentException("Cannot round NaN value.");
             }
@@ -97,11 +94,7 @@ public final class CategorySymbolsFragment extends Fragment {
             // would go to an adapter the RecyclerView does not show.
             rvSymbols.setAdapter((SymbolsAdapter) this.adapter.getValue());
             ((SymbolsAdapter) this.adapter.getValue()).updateList(new SymbolSets().getSymbols(this.category));
-            RecyclerScreenBinding recyclerScreenBinding = this.binding;
-            Intrinsics.checkNotNull(recyclerScreenBinding);
-            ConstraintLayout constraintLayout = recyclerScreenBinding.root;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-            return constraintLayout;
+            return this.binding.root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.rv_Symbols)));
     }

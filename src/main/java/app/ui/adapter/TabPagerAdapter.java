@@ -15,7 +15,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList<String> titles;
 
     public TabPagerAdapter(ArrayList<Fragment> fragments, ArrayList<String> titles, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
         this.titles = titles;
     }

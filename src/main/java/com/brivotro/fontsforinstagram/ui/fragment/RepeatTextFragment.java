@@ -22,10 +22,10 @@ import androidx.fragment.app.Fragment;
 import app.drarorel.FontStyles;
 import app.listeners.RepeatCountItemListener;
 import app.listeners.RepeatTextEditorActionListener;
-import app.listeners.RepeatTextFirstToggleListener;
+import app.listeners.RepeatTextIndexToggleListener;
 import app.listeners.RepeatTextItemSelectListener;
-import app.listeners.RepeatTextSecondToggleListener;
-import app.listeners.RepeatTextThirdToggleListener;
+import app.listeners.RepeatTextLineToggleListener;
+import app.listeners.RepeatTextSpaceToggleListener;
 import app.model.FontDataModel;
 import com.brivotro.fontsforinstagram.R;
 
@@ -85,9 +85,9 @@ public final class RepeatTextFragment extends Fragment implements View.OnClickLi
         fontList.setText(fonts.get(fontIndex), false);
         fontList.setOnItemClickListener(new RepeatTextItemSelectListener(this));
 
-        ((CompoundButton) view.findViewById(R.id.switch_line)).setOnCheckedChangeListener(new RepeatTextFirstToggleListener(this));
-        ((CompoundButton) view.findViewById(R.id.switch_index)).setOnCheckedChangeListener(new RepeatTextSecondToggleListener(this));
-        ((CompoundButton) view.findViewById(R.id.switch_space)).setOnCheckedChangeListener(new RepeatTextThirdToggleListener(this));
+        ((CompoundButton) view.findViewById(R.id.switch_line)).setOnCheckedChangeListener(new RepeatTextLineToggleListener(this));
+        ((CompoundButton) view.findViewById(R.id.switch_index)).setOnCheckedChangeListener(new RepeatTextIndexToggleListener(this));
+        ((CompoundButton) view.findViewById(R.id.switch_space)).setOnCheckedChangeListener(new RepeatTextSpaceToggleListener(this));
         view.findViewById(R.id.iv_backButton).setOnClickListener(this);
         view.findViewById(R.id.iv_copy).setOnClickListener(this);
         view.findViewById(R.id.iv_share).setOnClickListener(this);

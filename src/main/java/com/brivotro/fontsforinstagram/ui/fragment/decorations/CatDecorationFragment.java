@@ -73,8 +73,6 @@ public final class CatDecorationFragment extends Fragment {
                     // built from it right away.
                     binding.tabs.setupWithViewPager(this.binding.pager);
 
-                    RelativeLayout rootLayout = binding.root;
-                    Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                     return binding.root;
                 }
             }

@@ -93,8 +93,6 @@ public final class CatEmoticonsFragment extends Fragment {
                     binding.tabs.setupWithViewPager(this.binding.pager);
 
 
-                    RelativeLayout rootLayout = binding.root;
-                    Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                     return binding.root;
                 }
             }

@@ -67,7 +67,6 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FontsViewModel viewModel = new ViewModelProvider(requireActivity()).get(FontsViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ntsViewModel::class.java)");
         this.fontsViewModel = viewModel;
     }
 
@@ -97,10 +96,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
             }
             // mFontFilterDataModel shares the list with fonts rather than holding a copy.
             this.mFontFilterDataModel = fonts;
-            RecyclerFragmentBinding viewDataBinding = this.binding;
-            Intrinsics.checkNotNull(viewDataBinding);
-            RecyclerView recyclerView = viewDataBinding.recyclerView;
-            requireContext();
+            RecyclerView recyclerView = this.binding.recyclerView;
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
             // The first getValue() call here is when AdapterFactory builds the adapter.
             recyclerView.setAdapter((FontsAdapter) this.fontAdapter.getValue());
@@ -119,11 +115,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
             }
             fontData.observe(viewLifecycleOwner, new FontFilterObserver(this));
 
-            RecyclerFragmentBinding binding = this.binding;
-            Intrinsics.checkNotNull(binding);
-            ConstraintLayout constraintLayout = binding.root;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-            return binding.root;
+            return this.binding.root;
         }
         String name = inflate.getResources().getResourceName(id);
         throw new NullPointerException(("Missing required view with ID: " + name));
@@ -174,9 +166,9 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
                 LayoutInflater inflater = LayoutInflater.from(mainActivity);
                 View dialogView = inflater.inflate(R.layout.fragment_pre_fonts, null);
                 builder.setView(dialogView);
-                // btnRateApp is the btn_watchAds button. Its listener gets both the activity and
+                // btnWatchAds is the btn_watchAds button. Its listener gets both the activity and
                 // the dialog, and the cancel listener gets the dialog.
-                Button btnRateApp = dialogView.findViewById(R.id.btn_watchAds);
+                Button btnWatchAds = dialogView.findViewById(R.id.btn_watchAds);
                 Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
                 final AlertDialog dialog = builder.create();
                 Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
@@ -187,7 +179,7 @@ public final class FontsFragment extends Fragment implements FontsAdapter.FontCl
                 Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setCanceledOnTouchOutside(false);
-                btnRateApp.setOnClickListener(new NetworkCheckClickListener(mainActivity, dialog));
+                btnWatchAds.setOnClickListener(new NetworkCheckClickListener(mainActivity, dialog));
                 btnCancel.setOnClickListener(new NotNowAlertListener(dialog));
             } else {
                 mainActivity.selectedFontPosition = position;

@@ -4,18 +4,18 @@ import android.widget.CompoundButton;
 
 import com.brivotro.fontsforinstagram.ui.fragment.RepeatTextFragment;
 
-public final class RepeatTextThirdToggleListener implements CompoundButton.OnCheckedChangeListener {
+public final class RepeatTextLineToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final RepeatTextFragment fragment;
 
-    public RepeatTextThirdToggleListener(RepeatTextFragment fragment) {
+    public RepeatTextLineToggleListener(RepeatTextFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Keeps spaceEnabled in step with the switch, then refreshes the output so the change
-        // shows immediately.
-        fragment.spaceEnabled = isChecked;
+        // Mirrors the switch into lineEnabled, then rebuilds the output so the preview reflects
+        // the new setting at once.
+        fragment.lineEnabled = isChecked;
         fragment.updateOutput();
     }
 

@@ -4,18 +4,19 @@ import android.widget.CompoundButton;
 
 import com.brivotro.fontsforinstagram.ui.fragment.RepeatTextFragment;
 
-public final class RepeatTextSecondToggleListener implements CompoundButton.OnCheckedChangeListener {
+public final class RepeatTextSpaceToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final RepeatTextFragment fragment;
 
-    public RepeatTextSecondToggleListener(RepeatTextFragment fragment) {
+    public RepeatTextSpaceToggleListener(RepeatTextFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Mirrors the switch into indexEnabled, then regenerates the output so the preview matches
-        // the switch.
-        fragment.indexEnabled = isChecked;
+        // Keeps spaceEnabled in step with the switch, then refreshes the output so the change
+        // shows immediately.
+        fragment.spaceEnabled = isChecked;
         fragment.updateOutput();
     }
+
 }

@@ -4,19 +4,18 @@ import android.widget.CompoundButton;
 
 import com.brivotro.fontsforinstagram.ui.fragment.RepeatTextFragment;
 
-public final class RepeatTextFirstToggleListener implements CompoundButton.OnCheckedChangeListener {
+public final class RepeatTextIndexToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final RepeatTextFragment fragment;
 
-    public RepeatTextFirstToggleListener(RepeatTextFragment fragment) {
+    public RepeatTextIndexToggleListener(RepeatTextFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Mirrors the switch into lineEnabled, then rebuilds the output so the preview reflects
-        // the new setting at once.
-        fragment.lineEnabled = isChecked;
+        // Mirrors the switch into indexEnabled, then regenerates the output so the preview matches
+        // the switch.
+        fragment.indexEnabled = isChecked;
         fragment.updateOutput();
     }
-
 }
