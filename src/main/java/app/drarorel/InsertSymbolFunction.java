@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class InsertSymbolFunction extends Lambda implements Function1 {
     // Instance of the EditText being used
-    public final EditText $editText;
+    public final EditText editText;
 
     // Override function to handle the insertion of a symbol into the EditText
     @Override
@@ -25,16 +25,16 @@ public final class InsertSymbolFunction extends Lambda implements Function1 {
     // Function to insert a symbol into the EditText at the current cursor position
     private final Unit insertSymbol(String symbol) {
         Unit result;
-        if (this.$editText.hasFocus()) {
+        if (this.editText.hasFocus()) {
             // Get the selection range of the EditText
-            int selStart = this.$editText.getSelectionStart();
+            int selStart = this.editText.getSelectionStart();
             // A selection end of -1 (no selection) is clamped to 0 so replace gets a valid index.
             int start = selStart < 0 ? 0 : selStart;
-            selStart = this.$editText.getSelectionEnd();
+            selStart = this.editText.getSelectionEnd();
             int end = selStart < 0 ? 0 : selStart;
 
             // Get the text of the EditText and replace the selection with the symbol
-            Editable text = this.$editText.getText();
+            Editable text = this.editText.getText();
             // The ends are ordered because a backward selection reports start after end; for
             // example, start 5 and end 2 become replace(2, 5).
             selStart = start > end ? end : start;
@@ -46,14 +46,14 @@ public final class InsertSymbolFunction extends Lambda implements Function1 {
             result = Unit.INSTANCE;
         } else {
             // If the EditText does not have focus, set the cursor position to the end of the text
-            this.$editText.setSelection(this.$editText.length());
-            int selStart = this.$editText.getSelectionStart();
+            this.editText.setSelection(this.editText.length());
+            int selStart = this.editText.getSelectionStart();
             int start = selStart < 0 ? 0 : selStart;
-            selStart = this.$editText.getSelectionEnd();
+            selStart = this.editText.getSelectionEnd();
             int end = selStart < 0 ? 0 : selStart;
 
             // Get the text of the EditText and append the symbol at the end
-            Editable text = this.$editText.getText();
+            Editable text = this.editText.getText();
             selStart = start > end ? end : start;
             end = start >= end ? start : end;
 
@@ -68,6 +68,6 @@ public final class InsertSymbolFunction extends Lambda implements Function1 {
     // Constructor to initialize the instance of the EditText being used
     public InsertSymbolFunction(EditText txt) {
         super(1);
-        this.$editText = txt;
+        this.editText = txt;
     }
 }
